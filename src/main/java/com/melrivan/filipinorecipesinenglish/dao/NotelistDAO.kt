@@ -1,0 +1,36 @@
+package com.melrivan.filipinorecipesinenglish.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.melrivan.filipinorecipesinenglish.entities.NoteListEntity
+
+@Dao
+interface NotelistDAO {
+    /**
+     * Ids come from the caller; inserting an existing id overwrites that note.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(checkListEntity: NoteListEntity)
+
+    @Update
+    fun update(checkListEntity: NoteListEntity)
+
+    @Delete
+    fun delete(checkListEntity: NoteListEntity)
+
+    /**
+     * Emits the whole table again whenever note_list_table changes; no ORDER BY, so row order is
+     * unspecified.
+     */
+    @Query("SELECT * FROM note_list_table ")
+    fun fetch():LiveData<List<NoteListEntity>>
+
+    @Query("SELECT * FROM note_list_table where id = :id ")
+    fun fetchsingledata(id : Int):NoteListEntity
+
+}
