@@ -197,9 +197,9 @@ class DetailImageActivity : AppCompatActivity() {
             if (PreferenceManager.getInstance(this).adType == 1) {
                 if (!PreferenceManager.getInstance(this).getGoogleBannerAdId().isNullOrEmpty()) {
                     CommonUtils.showBannerAds(this, adView, "Alert")
-                } else if (PreferenceManager.getInstance(this).adType == 2) {
-                    CommonUtils.showMoPubBannerAds(this, adView, "Alert")
                 }
+            } else if (PreferenceManager.getInstance(this).adType == 2) {
+                CommonUtils.showMoPubBannerAds(this, adView, "Alert")
             }
         } else {
             adView.visibility = View.GONE

@@ -507,11 +507,9 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                                     if (PreferenceManager.getInstance(QuestionDetailActivity.this).getIsShowInterstitialAds() && PreferenceManager.getInstance(QuestionDetailActivity.this).getAdType() == 1) {
                                         if (!String.valueOf(PreferenceManager.getInstance(QuestionDetailActivity.this).getGoogleInterstitialAdId()).isEmpty() && String.valueOf(PreferenceManager.getInstance(QuestionDetailActivity.this).getGoogleInterstitialAdId()) != null) {
                                             CommonUtils.showInterstitialAd(QuestionDetailActivity.this);
-                                        } else {
-                                            if (PreferenceManager.getInstance(QuestionDetailActivity.this).getAdType() == 2) {
-                                                CommonUtils.showMopUpInterstitialAd(QuestionDetailActivity.this);
-                                            }
                                         }
+                                    } else if (PreferenceManager.getInstance(QuestionDetailActivity.this).getAdType() == 2) {
+                                        CommonUtils.showMopUpInterstitialAd(QuestionDetailActivity.this);
                                     }
                                 }
                                 sharedHelper.putKey(QuestionDetailActivity.this, "shoe_interiterial_ads", "0");
@@ -539,11 +537,9 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                         if (PreferenceManager.getInstance(QuestionDetailActivity.this).getIsShowInterstitialAds() && PreferenceManager.getInstance(QuestionDetailActivity.this).getAdType() == 1) {
                             if (!String.valueOf(PreferenceManager.getInstance(this).getGoogleInterstitialAdId()).isEmpty() && String.valueOf(PreferenceManager.getInstance(this).getGoogleInterstitialAdId()) != null) {
                                 CommonUtils.showInterstitialAd(this);
-                            } else {
-                                if (PreferenceManager.getInstance(this).getAdType() == 2) {
-                                    CommonUtils.showMopUpInterstitialAd(this);
-                                }
                             }
+                        } else if (PreferenceManager.getInstance(this).getAdType() == 2) {
+                            CommonUtils.showMopUpInterstitialAd(this);
                         }
                     }
                     sharedHelper.putKey(QuestionDetailActivity.this, "shoe_interiterial_ads", "0");

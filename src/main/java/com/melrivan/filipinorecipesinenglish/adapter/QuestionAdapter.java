@@ -557,18 +557,15 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             AppCompatImageView imgBellAlert = window.findViewById(R.id.alert_image);
             LinearLayout linearLayout = (LinearLayout) window.findViewById(R.id.linearAd);
 
-            // Banner ads are requested only when online and when the ad type is 1.
+            // Banner ads are requested only when online: a Google banner for ad type 1, MoPub for 2.
             if (CommonUtils.isOnline(context)) {
                 if (PreferenceManager.getInstance(context).getAdType() == 1) {
 
                     if (!String.valueOf(PreferenceManager.getInstance(context).getGoogleBannerAdId()).isEmpty() && String.valueOf(PreferenceManager.getInstance(context).getGoogleBannerAdId()) != null) {
                         CommonUtils.showBannerAds(context, linearLayout, "Alert");
-                    } else {
-                        if (PreferenceManager.getInstance(context).getAdType() == 2) {
-                            CommonUtils.showMoPubBannerAds(context, linearLayout, "Alert");
-                        }
                     }
-
+                } else if (PreferenceManager.getInstance(context).getAdType() == 2) {
+                    CommonUtils.showMoPubBannerAds(context, linearLayout, "Alert");
                 }
             }
 

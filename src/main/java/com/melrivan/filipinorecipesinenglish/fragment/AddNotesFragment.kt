@@ -415,9 +415,9 @@ class AddNotesFragment : Fragment() {
             if (PreferenceManager.getInstance(requireActivity()).adType == 1) {
                 if (!PreferenceManager.getInstance(requireActivity()).googleBannerAdId.isNullOrEmpty()) {
                     CommonUtils.showBannerAds(requireActivity(), bannerAddContainer, "Alert")
-                } else if (PreferenceManager.getInstance(requireActivity()).adType == 2) {
-                    CommonUtils.showMoPubBannerAds(requireActivity(), bannerAddContainer, "Alert")
                 }
+            } else if (PreferenceManager.getInstance(requireActivity()).adType == 2) {
+                CommonUtils.showMoPubBannerAds(requireActivity(), bannerAddContainer, "Alert")
             }
         } else {
             bannerAddContainer.visibility = View.GONE
@@ -577,14 +577,14 @@ class AddNotesFragment : Fragment() {
         intent.putExtra("reminderId", savedReminderId)
         intent.putExtra("isServiceRunning", isServiceRunning(reminderService))
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PendingIntent.getActivity(
+            PendingIntent.getBroadcast(
                 getActivity() as Context?,
                 savedReminderId,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
-            PendingIntent.getActivity(
+            PendingIntent.getBroadcast(
                 context,
                 savedReminderId,
                 intent,

@@ -258,9 +258,9 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
                 // The ad id is turned into a string before the emptiness check.
                 if (!String.valueOf(PreferenceManager.getInstance(getActivity()).getGoogleBannerAdId()).isEmpty() && String.valueOf(PreferenceManager.getInstance(getActivity()).getGoogleBannerAdId()) != null) {
                     CommonUtils.showBannerAds(getActivity(),mAdView,"Normal");
-                } else if (PreferenceManager.getInstance(getActivity()).getAdType() == 2) {
-                    CommonUtils.showMoPubBannerAds(getActivity(),mAdView,"Normal");
                 }
+            } else if (PreferenceManager.getInstance(getActivity()).getAdType() == 2) {
+                CommonUtils.showMoPubBannerAds(getActivity(),mAdView,"Normal");
             }
         }
 

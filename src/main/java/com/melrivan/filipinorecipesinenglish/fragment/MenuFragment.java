@@ -53,6 +53,7 @@ import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
 import com.melrivan.filipinorecipesinenglish.utils.ConstantsKoltin;
 import com.melrivan.filipinorecipesinenglish.utils.FlurryEvent;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
+import com.melrivan.filipinorecipesinenglish.utils.SharedHelper;
 import com.melrivan.filipinorecipesinenglish.views.TextViewFont;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -213,10 +214,10 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                             Log.e("Serach", "Serach Word" + PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter());
                             if (PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter().equalsIgnoreCase("0")) {
                                 questionList = mAppDatabase.questionDAO()
-                                        .getQuestionFavouriteSearch("% || " + query + " || %");
+                                        .getQuestionFavouriteSearch("%" + query + "%");
                             } else {
                                 questionList = mAppDatabase.questionDAO()
-                                        .getQuestionSelectedFavouriteSearch("% || " + query + " || %",
+                                        .getQuestionSelectedFavouriteSearch("%" + query + "%",
                                                 PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter());
                             }
                         } else if (getArguments().getInt("fromFragment") == 4) {
@@ -1276,9 +1277,8 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         questionList.get(0).getQuestionsLanguageId()));
 
         Intent mentionIntent = new Intent(getActivity(), QuestionDetailActivity.class);
-        // The list is copied into an ArrayList because the declared List type does not match the
-        // Serializable overload of putExtra.
-        mentionIntent.putExtra("list", new ArrayList<>(questionList));
+        // The reader reads its list from SharedHelper, so the list is stored there first.
+        new SharedHelper().setLists(new ArrayList<>(questionList), getActivity());
         mentionIntent.putExtra("questionsPosition", 0);
         mentionIntent.putExtra("fromFragment", getArguments().getInt("fromFragment"));
         mentionIntent.putExtra("questionsPositions", 0);

@@ -1,5 +1,6 @@
 package com.melrivan.filipinorecipesinenglish.receivers;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -20,6 +21,7 @@ import com.melrivan.filipinorecipesinenglish.R;
 import com.melrivan.filipinorecipesinenglish.activities.QuestionDetailActivity;
 import com.melrivan.filipinorecipesinenglish.database.AppDatabase;
 import com.melrivan.filipinorecipesinenglish.entities.Questions;
+import com.melrivan.filipinorecipesinenglish.utils.SharedHelper;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -86,11 +88,12 @@ public class NotificationReceiver extends BroadcastReceiver {
             List<Questions> list = new ArrayList<>();
             list.add(questions);
 
-            // The detail screen gets a one-item list at position 0, with fromNotification set to
-            // 1.
+            // The detail screen gets a one-item list (through SharedHelper) at position 0, with
+            // fromNotification set to 1.
             Intent intentDetails = new Intent(ctx,QuestionDetailActivity.class);
-            intentDetails.putExtra("list", new ArrayList<>(list));
+            new SharedHelper().setLists(new ArrayList<>(list), ctx);
             intentDetails.putExtra("questionsPosition", 0);
+            intentDetails.putExtra("questionsPositions", 0);
             intentDetails.putExtra("fromNotification", 1);
             PendingIntent pIntent;
             // A fixed request code 0 with FLAG_UPDATE_CURRENT means each notification overwrites
@@ -101,7 +104,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 pIntent = PendingIntent.getActivity(ctx, 0, intentDetails, PendingIntent.FLAG_UPDATE_CURRENT);
             Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // The vibrate pattern alternates off and on durations in milliseconds.
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx)
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "stories")
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setTicker("Custom Notification Ticker")
                     .setAutoCancel(true)
@@ -119,6 +122,9 @@ public class NotificationReceiver extends BroadcastReceiver {
             contentView.setTextViewText(R.id.mTxtNotification, questions.getQuestionsName());
             NotificationManager nm = (NotificationManager) ctx
                     .getSystemService(Context.NOTIFICATION_SERVICE);
+            // From API 26 a notification is only shown on a channel.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                nm.createNotificationChannel(new NotificationChannel("stories", "stories", NotificationManager.IMPORTANCE_HIGH));
             // The fixed id 100 makes each new notification replace the previous one instead of
             // stacking.
             nm.notify(100, builder.build());

@@ -398,9 +398,9 @@ class ConstantsKoltin {
                 callFrage(notesList, context.resources.getString(R.string.label_notes), context)
             }
 
-            // Offline, the ad container is hidden. Online, a banner is shown only when the ad type
-            // is 1 and a non-empty banner id is stored; otherwise the container keeps its layout
-            // state.
+            // Offline, the ad container is hidden. Online, a Google banner is shown when the ad type
+            // is 1 and a non-empty banner id is stored, a MoPub banner when it is 2; otherwise the
+            // container keeps its layout state.
             if (CommonUtils.isOnline(context)) {
 
                 if (PreferenceManager.getInstance(context).adType === 1) {
@@ -408,12 +408,9 @@ class ConstantsKoltin {
                     if (PreferenceManager.getInstance(context).googleBannerAdId != null && !PreferenceManager.getInstance(context).googleBannerAdId!!.isEmpty()) {
 
                         CommonUtils.showBannerAds(context, linearAd, "Alert")
-                    } else {
-
-                        if (PreferenceManager.getInstance(context).adType === 2) {
-                            CommonUtils.showMoPubBannerAds(context, linearAd, "Alert")
-                        }
                     }
+                } else if (PreferenceManager.getInstance(context).adType === 2) {
+                    CommonUtils.showMoPubBannerAds(context, linearAd, "Alert")
                 }
             } else {
                 linearAd.visibility = View.GONE
@@ -619,10 +616,12 @@ class ConstantsKoltin {
             // scoped to that activity, so repeated calls reuse one instance.
             val referrerViewModel = ViewModelProvider(context as AppCompatActivity).get(ReferrerViewModel::class.java)
             val device_id = Utility.GetDevice_UDID(context)!!
-            // Fire-and-forget: the response body is ignored and a failure is only logged.
+            // The response body is ignored; an accepted report sets the "referrer" flag so it is
+            // not sent again, and a failure is only logged.
             val call = referrerViewModel.putReferrer("Android", device_id, "com.melrivan.filipinorecipesinenglish", referrer, "1", "1.0.8")
             call!!.enqueue(object : Callback<Referrer> {
                 override fun onResponse(call: Call<Referrer>, response: Response<Referrer>) {
+                    if (response.isSuccessful) SharedHelper().putBoolean(context, KEY_REFERRER, true)
                 }
 
                 override fun onFailure(call: Call<Referrer>, t: Throwable) {
