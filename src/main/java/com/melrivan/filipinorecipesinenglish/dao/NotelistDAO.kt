@@ -24,13 +24,13 @@ interface NotelistDAO {
     fun delete(checkListEntity: NoteListEntity)
 
     /**
-     * Emits the whole table again whenever note_list_table changes; no ORDER BY, so row order is
+     * Emits the whole table again whenever note_tbl changes; no ORDER BY, so row order is
      * unspecified.
      */
-    @Query("SELECT * FROM note_list_table ")
+    @Query("SELECT * FROM note_tbl ")
     fun fetch():LiveData<List<NoteListEntity>>
 
-    @Query("SELECT * FROM note_list_table where id = :id ")
+    @Query("SELECT * FROM note_tbl where id = :id ")
     fun fetchsingledata(id : Int):NoteListEntity
 
 }

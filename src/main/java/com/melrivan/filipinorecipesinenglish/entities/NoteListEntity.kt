@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Ids are not generated, so every note needs a caller-chosen unique id.
  */
-@Entity(tableName = "note_list_table")
+@Entity(tableName = "note_tbl")
 data class NoteListEntity (
     @PrimaryKey(autoGenerate = false)
     val id : Int,

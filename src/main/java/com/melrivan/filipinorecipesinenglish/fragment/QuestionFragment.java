@@ -45,6 +45,7 @@ import com.melrivan.filipinorecipesinenglish.utils.JSONParser;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 import com.melrivan.filipinorecipesinenglish.utils.SharedHelper;
 import com.melrivan.filipinorecipesinenglish.utils.URLs;
+import com.melrivan.filipinorecipesinenglish.services.QuestionService;
 import com.melrivan.filipinorecipesinenglish.viewmodel.ProductionViewModel;
 import com.melrivan.filipinorecipesinenglish.views.ButtonFont;
 import com.melrivan.filipinorecipesinenglish.views.TextViewFont;
@@ -151,6 +152,9 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
                 getConfigurations();
             }
         } else {
+            // With questions cached, QuestionService fetches the newer ones in the background;
+            // its broadcast reloads the list.
+            getActivity().startService(new Intent(getActivity(), QuestionService.class));
 
             if (questionList.size() == 0) {
                 linearNetworkCheck.setVisibility(View.VISIBLE);
@@ -378,7 +382,7 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
         if (mAppDatabase != null) {
             if (mAppDatabase.questionDAO().getQuestionID().size() > 0) {
 
-                List<String> chapterNameListt = new ArrayList<>();
+                List<Integer> chapterNameListt = new ArrayList<>();
                 chapterNameListt.addAll(mAppDatabase.questionDAO().getQuestionID());
                 Log.d("GET_QUESTION", "chapterNameListt = " + chapterNameListt);
                 map.put("except_question_ids", "" + chapterNameListt);
@@ -686,7 +690,7 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
             Log.i("TAG", "Chapter Array" + mAppDatabase.chapterDAO().fetchChapterName().size());
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                mAppDatabase.chapterDAO().insert(new ChapterEntity(0, jsonObject1.getString("questionsChapterId"), jsonObject1.getString("questionsChaptername"),jsonObject1.getString("chapter_language_id")));
+                mAppDatabase.chapterDAO().insert(new ChapterEntity(jsonObject1.getInt("questionsChapterId"), jsonObject1.getString("questionsChapterId"), jsonObject1.getString("questionsChaptername"),jsonObject1.getString("chapter_language_id")));
             }
             Log.i("Unselected Quory", "Unselected Quory" + mAppDatabase.questionDAO().getUnDeletedQuestion(mAppDatabase.chapterDAO().fetchChapterId()));
 

@@ -63,7 +63,7 @@ class ReminderService: Service() {
         val mainIntent = Intent(this, MainActivity::class.java)
         //Clear the activities above the target activity
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        mainIntent.putExtra("reminderId", notelistViewModel.getId())
+        mainIntent.putExtra("reminderId", notelistViewModel.id)
         mainIntent.putExtra("from", "Notification")
         // A random request code keeps each PendingIntent distinct, so FLAG_UPDATE_CURRENT does not
         // overwrite an earlier one's extras. The same value is the notification id, so reminders
@@ -100,7 +100,7 @@ class ReminderService: Service() {
                 NotificationChannel("stories", "stories", importance)
             // The channel description takes the current note's description, so it changes with
             // each notification.
-            mChannel.description = notelistViewModel.getDescription()
+            mChannel.description = notelistViewModel.description
             mChannel.enableLights(true)
             mChannel.lightColor = Color.RED
             mChannel.enableVibration(true)
@@ -115,8 +115,8 @@ class ReminderService: Service() {
 
         // On API 26+ the channel governs sound and importance; these builder values matter on
         // older versions.
-        mBuilder.setContentTitle(notelistViewModel.getTittle())
-            .setContentText(notelistViewModel.getDescription()).setSmallIcon(R.mipmap.ic_launcher)
+        mBuilder.setContentTitle(notelistViewModel.tittle)
+            .setContentText(notelistViewModel.description).setSmallIcon(R.mipmap.ic_launcher)
             .setAutoCancel(true).setSound(defaultSoundUri)
             .setColor(Color.parseColor("#ECE36D"))
             .setContentIntent(pendingIntent)
