@@ -5,15 +5,17 @@
 set -e
 cd "$1"; rm -rf classes res jar packages x; mkdir -p classes res
 for a in aar/*.aar; do n=$(basename "$a" .aar); mkdir -p x/$n; unzip -q -o "$a" -d x/$n
-  [ -f x/$n/classes.jar ] && unzip -q -o x/$n/classes.jar -d classes -x 'META-INF/*'
-  for l in x/$n/libs/*.jar; do [ -f "$l" ] && unzip -q -o "$l" -d classes -x 'META-INF/*'; done
+  for l in x/$n/classes.jar x/$n/libs/*.jar; do [ -f "$l" ] && unzip -q -o "$l" -d classes; done
   if [ -d x/$n/res ] && [ -n "$(ls x/$n/res)" ]; then
     mv x/$n/res res/$n
     # aapt 1 reads an id declared as <item type="id">, not as <id>.
     sed -i -E 's#<id name="([^"]*)"( */>|></id>)#<item type="id" name="\1"/>#g' res/$n/values/*.xml 2>/dev/null || true
     sed -n 's/.*package="\([^"]*\)".*/\1/p' x/$n/AndroidManifest.xml | head -1 >> packages
   fi
-done; rm -rf x; jar cf android-libs.jar -C classes . ; rm -rf classes
+done; rm -rf x
+# Kotlin finds top-level declarations through META-INF/*.kotlin_module; signatures are dropped.
+rm -f classes/META-INF/MANIFEST.MF classes/META-INF/*.SF classes/META-INF/*.RSA classes/META-INF/*.DSA
+jar cf android-libs.jar -C classes . ; rm -rf classes
 root="$(cd ../.. && pwd)"
 S=""; for d in res/*; do S="$S -S $d"; done
 rm -rf r; mkdir -p r
