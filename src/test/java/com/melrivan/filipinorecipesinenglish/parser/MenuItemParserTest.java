@@ -27,8 +27,9 @@ public class MenuItemParserTest {
         String[] titles = new String[menus.size()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = menus.get(i).getTitle();
-            // MenuAdapter resolves each icon by name and parses each colour.
-            assertNotEquals(0, context.getResources().getIdentifier("@drawable/" + menus.get(i).getImage(), null, context.getPackageName()));
+            // Each icon names a drawable and each colour parses. (MenuAdapter asks for
+            // "@drawable/<name>"; Robolectric's resource table doesn't strip the '@', Android does.)
+            assertNotEquals(0, context.getResources().getIdentifier(menus.get(i).getImage(), "drawable", context.getPackageName()));
             android.graphics.Color.parseColor(menus.get(i).getColor());
         }
         assertArrayEquals(new String[]{"Recipes", "Last Read", "Favourites", "Clips", "Notes",
