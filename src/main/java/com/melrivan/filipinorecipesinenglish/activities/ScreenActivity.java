@@ -120,7 +120,7 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
             CommonUtils.setStatusBarColor(getActivity());
             SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder("YOUR_MOPUB_AD_UNIT_ID").build();
             MoPub.initializeSdk(requireActivity(), sdkConfiguration, initSdkListener());
-            menu_view.findViewById(R.id.view_one).setOnClickListener(v-> ConstantsKoltin.Companion_2.showTestinContentCustomAlert(getActivity()));
+            menu_view.findViewById(R.id.view_one).setOnClickListener(v-> ConstantsKoltin.Companion.showTestinContentCustomAlert(getActivity()));
             // The adapter takes whatever menuClicked holds now, so setOnMenuClickListener must be
             // called before this view is created.
             circleWhitePlayMenuAdapter = new MenuAdapter(getActivity(),
@@ -137,7 +137,7 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
                 // The install referrer is checked only while online and only until the "referrer"
                 // flag is true.
                 if (!sharedHelper.getBoolean(getActivity(),"referrer")){
-                    ConstantsKoltin.Companion_2.InstallReferrer(getActivity());
+                    ConstantsKoltin.Companion.InstallReferrer(getActivity());
                 }
             }
 
@@ -155,9 +155,9 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
                 String url = sharedHelper.getKey(getActivity(),"campaign_url");
                 if(!url.isEmpty()){
                     if (sharedHelper.getKey(getActivity(),"campaign_type").equals("1")){
-                        ConstantsKoltin.Companion_2.Redirectlick(getActivity(),url);
+                        ConstantsKoltin.Companion.Redirectlick(getActivity(),url);
                     }else {
-                        ConstantsKoltin.Companion_2.FeedBackAlert(getActivity(),url);
+                        ConstantsKoltin.Companion.FeedBackAlert(getActivity(),url);
                     }
                 }
             }
