@@ -1,0 +1,29 @@
+package com.melrivan.filipinorecipesinenglish.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.melrivan.filipinorecipesinenglish.AppTest;
+import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+public class SplashScreenActivityTest extends AppTest {
+
+    /** Job 1: the splash stores the backend's configuration and opens MainActivity after 2 s. */
+    @Test
+    public void start_storesConfigurationAndOpensMain() throws Exception {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        waitFor(() -> "38".equals(PreferenceManager.getInstance(splash).getAppMainAppId()));
+        assertEquals(1, backend.requests("api/campaign").size());
+
+        advance(Duration.ofSeconds(2));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
