@@ -4,9 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.melrivan.filipinorecipesinenglish.backend.BackendStandIn;
 import com.melrivan.filipinorecipesinenglish.database.AppDatabase;
+import com.melrivan.filipinorecipesinenglish.fragment.ShareDialogFragment;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 
 import org.junit.After;
@@ -32,6 +39,8 @@ public abstract class AppTest {
     public void startBackend() throws Exception {
         backend = BackendStandIn.start(0);
         System.setProperty("backend.url", backend.getUrl());
+        // Every device has an id; Robolectric's has none.
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
     }
 
     @After
@@ -44,6 +53,22 @@ public abstract class AppTest {
         Field prefs = PreferenceManager.class.getDeclaredField("ourInstance");
         prefs.setAccessible(true);
         prefs.set(null, null);
+        ShareDialogFragment.isShareScreenShowing = false; // cleared by a sheet that closes
+        // The process lifecycle outlives the test's activities: back to "created, nothing started".
+        Object process = ProcessLifecycleOwner.get();
+        set(process, "mStartedCounter", 0);
+        set(process, "mResumedCounter", 0);
+        set(process, "mPauseSent", true);
+        set(process, "mStopSent", true);
+        LifecycleRegistry registry = new LifecycleRegistry((LifecycleOwner) process);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        set(process, "mRegistry", registry);
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     protected static Context context() {

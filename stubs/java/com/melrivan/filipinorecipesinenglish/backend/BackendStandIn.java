@@ -76,6 +76,11 @@ public class BackendStandIn {
         server.stop(0);
     }
 
+    /** The data served (as in backend-data.json); a test may change it between requests. */
+    public JsonObject data() {
+        return data;
+    }
+
     /** The parameters of every request received on path (e.g. "api/recipes"), oldest first. */
     public synchronized List<Map<String, String>> requests(String path) {
         List<Map<String, String>> list = new ArrayList<>();
