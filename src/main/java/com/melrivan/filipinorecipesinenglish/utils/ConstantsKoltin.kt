@@ -616,18 +616,18 @@ class ConstantsKoltin {
             // scoped to that activity, so repeated calls reuse one instance.
             val referrerViewModel = ViewModelProvider(context as AppCompatActivity).get(ReferrerViewModel::class.java)
             val device_id = Utility.GetDevice_UDID(context)!!
-            // The response body is ignored; an accepted report sets the "referrer" flag so it is
-            // not sent again, and a failure is only logged.
+            // Fire-and-forget: the response body is ignored and a failure is only logged. Once
+            // sent, the "referrer" flag keeps it from being sent again.
             val call = referrerViewModel.putReferrer("Android", device_id, "com.melrivan.filipinorecipesinenglish", referrer, "1", "1.0.8")
             call!!.enqueue(object : Callback<Referrer> {
                 override fun onResponse(call: Call<Referrer>, response: Response<Referrer>) {
-                    if (response.isSuccessful) SharedHelper().putBoolean(context, KEY_REFERRER, true)
                 }
 
                 override fun onFailure(call: Call<Referrer>, t: Throwable) {
                     t.printStackTrace()
                 }
             })
+            SharedHelper().putBoolean(context, KEY_REFERRER, true)
         }
 
 

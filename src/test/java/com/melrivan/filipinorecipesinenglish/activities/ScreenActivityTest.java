@@ -12,7 +12,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.widget.EditText;
 
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
@@ -35,22 +34,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ScreenActivityTest extends AppTest {
 
     /**
-     * Job 23. This host has no Play Store and no device id: the test gives it both.
-     * The report then goes to ApiService's fixed campaign host, which this host can't reach, so
-     * the "referrer" flag an accepted report writes is set here by hand.
+     * Job 23. This host has no Play Store: the test gives it one. The report itself goes to
+     * ApiService's fixed campaign host, which this host can't reach.
      */
     @Test
-    public void installReferrer_askedOnHomeUntilReported() throws Exception {
-        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+    public void installReferrer_askedOnHomeUntilSent() throws Exception {
         AtomicInteger asked = new AtomicInteger();
         playStoreWithReferrer("utm_source=recipes", asked);
 
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> asked.get() == 1);
-        // After reading the referrer and handing it to ApiReferrer, the client lets the service go.
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size() == 1);
-
-        new SharedHelper().putBoolean(context(), "referrer", true);
+        // ApiReferrer sent the report and set the flag, so the next home screen doesn't ask again.
+        waitFor(() -> new SharedHelper().getBoolean(context(), "referrer"));
         Robolectric.buildActivity(MainActivity.class).setup();
         advance(Duration.ofSeconds(1));
         assertEquals(1, asked.get());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.RatingBar;
@@ -41,10 +40,9 @@ public class AboutAndMoreTest extends AppTest {
 
         about.findViewById(R.id.btnFeedback).performClick();
         Intent form = shadowOf(main).getNextStartedActivity();
-        Settings.Secure.putString(main.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3"); // every device has one; the host has none
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, form).setup().get();
         String url = shadowOf((WebView) feedback.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(url, url.contains("?device_id=" + UUID.nameUUIDFromBytes("a1b2c3".getBytes()) + "&device_type=android&"));
+        assertTrue(url, url.contains("?device_id=" + UUID.nameUUIDFromBytes("a1b2c3d4".getBytes()) + "&device_type=android&"));
         assertTrue(url, url.contains("&package_name=com.melrivan.filipinorecipesinenglish&app_type=smart&language=en&"));
         assertTrue(url, url.contains("&app_name=Filipino Recipes in English&") && url.contains("&theme_color=D84315&") && url.endsWith("&theme_mode=0"));
 

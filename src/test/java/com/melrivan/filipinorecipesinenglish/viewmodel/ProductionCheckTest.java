@@ -2,7 +2,6 @@ package com.melrivan.filipinorecipesinenglish.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
-import android.provider.Settings;
 
 import com.melrivan.filipinorecipesinenglish.AppTest;
 import com.melrivan.filipinorecipesinenglish.R;
@@ -22,7 +21,6 @@ public class ProductionCheckTest extends AppTest {
         backend.data().getAsJsonObject("apps").getAsJsonObject(context().getPackageName())
                 .getAsJsonObject("configuration").addProperty("is_verified_production_app", "0");
 
-        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4"); // none in this host
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         waitFor(() -> backend.requests(CHECK).size() == 1);
 
