@@ -406,7 +406,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                         // flag is set to true and the history and last-read times to now, while
                         // the read state, favourite flag and favourite time are copied from the
                         // stored row.
-                        if (!(position == questionList.size() - 1)) {
+                        if (!(position == questionList.size())) {
                             page_scroll_questions = questionList.get(position);
                             appDatabase.questionDAO()
                                     .updateQuestion(new Questions(page_scroll_questions.getQuestionsId(),

@@ -1,0 +1,73 @@
+package com.melrivan.filipinorecipesinenglish.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.melrivan.filipinorecipesinenglish.AppTest;
+import com.melrivan.filipinorecipesinenglish.R;
+import com.melrivan.filipinorecipesinenglish.adapter.TabAdapter;
+import com.melrivan.filipinorecipesinenglish.entities.Questions;
+import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class QuestionDetailActivityTest extends AppTest {
+
+    /** Job 6: a tapped recipe opens with its text from the backend (cached); next shows the following (last) one; both land in history. */
+    @Test
+    public void tapOpensReader_nextShowsFollowingRecipe_bothInHistory() throws Exception {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        waitFor(() -> "38".equals(PreferenceManager.getInstance(splash).getAppMainAppId()));
+        advance(Duration.ofSeconds(2));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        RecyclerView tiles = main.findViewById(R.id.recyclerView_Menu);
+        row(tiles, 0).performClick();
+        waitFor(() -> list(main).getAdapter() != null && list(main).getAdapter().getItemCount() == 6);
+        RecyclerView recipes = list(main);
+
+        row(recipes, 4).performClick(); // Pancit Bihon; the list runs newest first
+        QuestionDetailActivity reader = Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ViewPager pager = reader.findViewById(R.id.viewPager);
+        waitFor(() -> text(pager, 4).contains("Soak rice noodles"));
+        assertEquals(1, backend.requests("api/recipe_text").stream().filter(r -> "102".equals(r.get("questionsId"))).count());
+        assertTrue(db().questionDAO().getShortDescription(102).contains("Soak rice noodles"));
+
+        reader.findViewById(R.id.imgNext).performClick();
+        assertEquals(5, pager.getCurrentItem());
+        assertEquals(View.GONE, reader.findViewById(R.id.imgNext).getVisibility());
+        waitFor(() -> text(pager, 5).contains("Simmer 1 kg chicken"));
+        List<Integer> history = new ArrayList<>();
+        for (Questions q : db().questionDAO().getHistoryQuestion()) history.add(q.getQuestionsId());
+        assertEquals(Arrays.asList(101, 102), history);
+        assertEquals(101, db().questionDAO().getLastReadQuestion().get(0).getQuestionsId());
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static RecyclerView list(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView().findViewById(R.id.recyclerView);
+    }
+
+    private static String text(ViewPager pager, int page) {
+        Fragment f = ((TabAdapter) pager.getAdapter()).getItem(page);
+        return f.getView() == null ? "" : ((TextView) f.getView().findViewById(R.id.tvDescription)).getText().toString();
+    }
+}
