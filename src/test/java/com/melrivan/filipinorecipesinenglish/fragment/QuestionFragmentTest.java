@@ -1,0 +1,161 @@
+package com.melrivan.filipinorecipesinenglish.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.melrivan.filipinorecipesinenglish.AppTest;
+import com.melrivan.filipinorecipesinenglish.R;
+import com.melrivan.filipinorecipesinenglish.activities.MainActivity;
+import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class QuestionFragmentTest extends AppTest {
+    private static final List<String> ALL = Arrays.asList("Turon", "Leche Flan", "Chicken Tinola", "Sinigang na Baboy",
+            "Pancit Bihon", "Chicken Adobo");
+    private MainActivity main;
+
+    /** Job 3: the Recipes tile lists app 38's chapters and recipes from the backend; pull to refresh asks again. */
+    @Test
+    public void list_showsBackendRecipes_andPullToRefreshFetchesAgain() throws Exception {
+        View list = openList();
+        waitFor(() -> titles(list).size() == 6);
+        assertEquals(ALL, titles(list));
+        assertEquals(Arrays.asList("Main Dishes", "Soups", "Desserts"), db().chapterDAO().fetchChapterName());
+
+        SwipeRefreshLayout swipe = list.findViewById(R.id.swipeRefreshLayout);
+        pullDown(swipe);
+        waitFor(() -> backend.requests("api/recipes").size() == 2 && !swipe.isRefreshing());
+        assertEquals(2, backend.requests("api/chapters").size());
+        assertEquals(ALL, titles(list));
+    }
+
+    /** Job 3: offline the list shows the retry view; Retry once online loads the recipes. */
+    @Test
+    public void offline_showsRetry_retryOnlineLoadsList() throws Exception {
+        NetworkInfo network = ((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        View list = openList();
+        View retry = list.findViewById(R.id.linearNetworkCheck);
+        assertTrue(retry.isShown());
+        assertEquals(0, backend.requests("api/recipes").size());
+
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.CONNECTED);
+        list.findViewById(R.id.btnRetry).performClick();
+        waitFor(() -> titles(list).size() == 6);
+        assertEquals(View.GONE, retry.getVisibility());
+    }
+
+    /** Job 4: search narrows the list; a query with no match shows the no-data view. */
+    @Test
+    public void search_narrowsList_noMatchShowsNoData() throws Exception {
+        View list = openList();
+        waitFor(() -> titles(list).size() == 6);
+        SearchView search = list.findViewById(R.id.searchView);
+
+        search.setQuery("chicken", true);
+        assertEquals(Arrays.asList("Chicken Tinola", "Chicken Adobo"), titles(list));
+
+        search.setQuery("lumpia", true);
+        assertTrue(list.findViewById(R.id.linearSearch).isShown());
+        assertEquals(View.GONE, list.findViewById(R.id.swipeRefreshLayout).getVisibility());
+
+        search.setQuery("", true);
+        assertEquals(ALL, titles(list));
+    }
+
+    /** Job 5: choosing a chapter in the toolbar's filter dialog lists only that chapter; search stays in it. */
+    @Test
+    public void chapterFilter_listsOnlyChosenChapter() throws Exception {
+        View list = openList();
+        waitFor(() -> titles(list).size() == 6);
+        View filter = main.findViewById(R.id.llCategory);
+        assertTrue(filter.isShown());
+
+        filter.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView chapters = layout(dialog.findViewById(R.id.recyclerView));
+        assertEquals(Arrays.asList(main.getString(R.string.label_selected_all), "Main Dishes", "Soups", "Desserts"),
+                texts(chapters));
+        chapters.getChildAt(2).performClick();
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> !dialog.isShowing());
+
+        assertEquals(Arrays.asList("Chicken Tinola", "Sinigang na Baboy"), titles(list));
+        assertEquals("2", PreferenceManager.getInstance(main).getSelectedChapter());
+        ((SearchView) list.findViewById(R.id.searchView)).setQuery("chicken", true);
+        assertEquals(Arrays.asList("Chicken Tinola"), titles(list));
+    }
+
+    /** Starts the app's home and taps the Recipes tile, as a user does; returns the list's view. */
+    private View openList() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView[] tiles = new RecyclerView[1];
+        waitFor(() -> (tiles[0] = main.findViewById(R.id.recyclerView_Menu)) != null && tiles[0].getChildCount() == 9);
+        tiles[0].getChildAt(0).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof QuestionFragment);
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView();
+    }
+
+    /** The titles the list shows (laid out tall enough to hold every row). */
+    private static List<String> titles(View list) {
+        return texts(layout(list.findViewById(R.id.recyclerView)));
+    }
+
+    /** The row titles of a list (recipe rows and chapter rows both show theirs in tvTitle). */
+    private static List<String> texts(RecyclerView rv) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            texts.add(((TextView) rv.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static RecyclerView layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 4000);
+        return rv;
+    }
+
+    /**
+     * A finger drag down the list, far enough to trigger a refresh. Robolectric doesn't draw (legacy
+     * graphics), so the spinner's settle animation never reports its end, which is what calls the
+     * refresh listener on a device: the test ends it as the draw pass would.
+     */
+    private static void pullDown(SwipeRefreshLayout swipe) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 60; y <= 600; y += 180) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y / 10, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 600, 0));
+        assertTrue(swipe.isRefreshing());
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        for (int i = 0; i < swipe.getChildCount(); i++) {
+            if (swipe.getChildAt(i).getAnimation() != null) animationEnd.invoke(swipe.getChildAt(i));
+        }
+    }
+}
