@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.melrivan.filipinorecipesinenglish.backend.BackendStandIn;
 import com.melrivan.filipinorecipesinenglish.database.AppDatabase;
@@ -19,6 +20,7 @@ import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +41,9 @@ public abstract class AppTest {
     public void startBackend() throws Exception {
         backend = BackendStandIn.start(0);
         System.setProperty("backend.url", backend.getUrl());
+        // Android creates the manifest's providers as the process starts; Robolectric only on use.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
+                "com.melrivan.filipinorecipesinenglish.lifecycle-process");
         // Every device has an id; Robolectric's has none.
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
     }

@@ -16,6 +16,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.melrivan.filipinorecipesinenglish.activities.SplashScreenActivity;
 import com.melrivan.filipinorecipesinenglish.backend.BackendStandIn;
 
@@ -40,6 +42,9 @@ public class StartApp {
         BackendStandIn backend = BackendStandIn.start(Integer.getInteger("backend.port", 0));
         System.setProperty("backend.url", backend.getUrl());
         System.out.println("Backend stand-in on " + backend.getUrl());
+        // Android creates the manifest's providers as the process starts; Robolectric only on use.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
+                "com.melrivan.filipinorecipesinenglish.lifecycle-process");
         try {
             ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
             settle(Duration.ofMillis(500));
