@@ -15,6 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import com.melrivan.filipinorecipesinenglish.backend.BackendStandIn;
 import com.melrivan.filipinorecipesinenglish.database.AppDatabase;
 import com.melrivan.filipinorecipesinenglish.fragment.ShareDialogFragment;
+import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 
 import org.junit.After;
@@ -59,6 +60,7 @@ public abstract class AppTest {
         prefs.setAccessible(true);
         prefs.set(null, null);
         ShareDialogFragment.isShareScreenShowing = false; // cleared by a sheet that closes
+        CommonUtils.interstitialAdsShowCount = "3"; // set from a stored configuration
         // The process lifecycle outlives the test's activities: back to "created, nothing started".
         Object process = ProcessLifecycleOwner.get();
         set(process, "mStartedCounter", 0);

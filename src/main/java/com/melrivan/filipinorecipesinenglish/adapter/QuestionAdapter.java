@@ -433,10 +433,10 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         @Override
         public boolean onLongClick(View view) {
-            // Returning false leaves the long press unconsumed, so on release the framework also
-            // delivers onClick for the same row.
+            // Returning true consumes the long press, so on release the framework does not also
+            // deliver onClick for the same row.
             Longpressed();
-            return false;
+            return true;
         }
     }
 

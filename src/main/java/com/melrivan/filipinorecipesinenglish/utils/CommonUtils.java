@@ -78,7 +78,7 @@ public class CommonUtils {
     public static int alpha_radio = 255;
     /**
      * The interstitial counter value (stored as text under "shoe_interiterial_ads") at which the
-     * ad step runs.
+     * ad step runs: the configuration's "showinterstitialcount" once it is stored, else 3.
      */
     public static String interstitialAdsShowCount = "3";
     /**

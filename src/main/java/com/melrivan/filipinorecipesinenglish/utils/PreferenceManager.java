@@ -691,6 +691,7 @@ public class PreferenceManager {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("showinterstitialcount", showInterstitialCount);
         editor.apply();
+        CommonUtils.interstitialAdsShowCount = String.valueOf(showInterstitialCount);
     }
 
     /**

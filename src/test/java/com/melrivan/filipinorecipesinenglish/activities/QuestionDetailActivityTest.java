@@ -45,6 +45,9 @@ public class QuestionDetailActivityTest extends AppTest {
         waitFor(() -> text(pager, 4).contains("Soak rice noodles"));
         assertEquals(1, backend.requests("api/recipe_text").stream().filter(r -> "102".equals(r.get("questionsId"))).count());
         assertTrue(db().questionDAO().getShortDescription(102).contains("Soak rice noodles"));
+        View page = ((TabAdapter) pager.getAdapter()).getItem(4).requireView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.web_descrption).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tvDescription).getVisibility()); // the web view shows the text
 
         reader.findViewById(R.id.imgNext).performClick();
         assertEquals(5, pager.getCurrentItem());

@@ -1,10 +1,15 @@
 package com.melrivan.filipinorecipesinenglish.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -78,9 +83,10 @@ public class MenuFragmentTest extends AppTest {
         RecyclerView rv = list(main);
         assertEquals(Arrays.asList("Leche Flan", "Turon"), names(rv));
 
-        row(rv, 0).performLongClick();
+        longPress(row(rv, 0));
+        assertNull(shadowOf(main).getNextStartedActivity()); // the held row does not also open
         View delete = screen(main).findViewById(R.id.ivDelete);
-        assertEquals(View.VISIBLE, delete.getVisibility());
+        assertTrue(delete.isShown());
         find(row(rv, 1), CheckBox.class).performClick();
         delete.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
@@ -133,6 +139,15 @@ public class MenuFragmentTest extends AppTest {
 
     private static RecyclerView list(MainActivity activity) {
         return screen(activity).findViewById(R.id.recyclerView);
+    }
+
+    /** A finger held on the view past the long-press timeout, then lifted. */
+    private static void longPress(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        advance(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View row(RecyclerView rv, int position) {

@@ -42,6 +42,7 @@ public class QuestionFragmentTest extends AppTest {
         View list = openList();
         waitFor(() -> titles(list).size() == 6);
         assertEquals(ALL, titles(list));
+        assertEquals(View.GONE, list.findViewById(R.id.fftittle).getVisibility()); // the toolbar is its title bar
         assertEquals(Arrays.asList("Main Dishes", "Soups", "Desserts"), db().chapterDAO().fetchChapterName());
 
         SwipeRefreshLayout swipe = list.findViewById(R.id.swipeRefreshLayout);

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.gson.JsonObject;
 import com.melrivan.filipinorecipesinenglish.AppTest;
+import com.melrivan.filipinorecipesinenglish.R;
 import com.melrivan.filipinorecipesinenglish.activities.MainActivity;
+import com.melrivan.filipinorecipesinenglish.activities.QuestionDetailActivity;
 import com.melrivan.filipinorecipesinenglish.activities.SplashScreenActivity;
 
 import org.junit.Before;
@@ -18,9 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
-/** Job 26: the ad SDK (its stand-in records the ad units asked for) is asked with the configured units. */
+/** Job 26: the ad SDK (its stand-in records the ad units asked for) is asked with the configured units, at the configured pace. */
 public class AdsTest extends AppTest {
 
     private ActivityController<SplashScreenActivity> splash;
@@ -30,10 +37,13 @@ public class AdsTest extends AppTest {
     public void configureAdUnits() throws Exception {
         AppOpenAd.requested.clear();
         AdLoader.requested.clear();
+        InterstitialAd.requested.clear();
         JsonObject config = backend.data().getAsJsonObject("apps").getAsJsonObject(context().getPackageName())
                 .getAsJsonObject("configuration");
         config.addProperty("ads_google_openApp_id_android", "open-unit-1");
         config.addProperty("ads_google_native_id_android", "native-unit-1");
+        config.addProperty("ads_google_interstitial_id_android", "interstitial-unit-1");
+        config.addProperty("showinterstitialcount", 1);
         splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
         waitFor(() -> "native-unit-1".equals(PreferenceManager.getInstance(splash.get()).getGoogleNativeAdId()));
     }
@@ -57,5 +67,31 @@ public class AdsTest extends AppTest {
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("native-unit-1"), AdLoader.requested);
+    }
+
+    /** The configured interstitial count (1) paces the reader: the ad is asked for on every second page change. */
+    @Test
+    public void reader_asksForTheInterstitialAtTheConfiguredCount() throws Exception {
+        advance(Duration.ofSeconds(2));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash.get()).getNextStartedActivity()).setup().get();
+        row(main.findViewById(R.id.recyclerView_Menu), 0).performClick();
+        RecyclerView[] recipes = new RecyclerView[1];
+        waitFor(() -> (recipes[0] = main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView()
+                .findViewById(R.id.recyclerView)).getAdapter() != null && recipes[0].getAdapter().getItemCount() == 6);
+        row(recipes[0], 0).performClick();
+        QuestionDetailActivity reader = Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        List<Integer> asked = new ArrayList<>();
+        for (int page = 1; page <= 4; page++) {
+            reader.findViewById(R.id.imgNext).performClick();
+            asked.add(InterstitialAd.requested.size());
+        }
+        assertEquals(List.of(1, 1, 2, 2), asked);
+        assertEquals("interstitial-unit-1", InterstitialAd.requested.get(0));
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }
