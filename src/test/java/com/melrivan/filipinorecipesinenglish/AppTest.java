@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.melrivan.filipinorecipesinenglish.activities.MainActivity;
+import com.melrivan.filipinorecipesinenglish.activities.QuestionDetailActivity;
 import com.melrivan.filipinorecipesinenglish.backend.BackendStandIn;
 import com.melrivan.filipinorecipesinenglish.database.AppDatabase;
 import com.melrivan.filipinorecipesinenglish.fragment.ShareDialogFragment;
@@ -94,6 +98,23 @@ public abstract class AppTest {
             Thread.sleep(20);
         }
         throw new AssertionError("condition not reached in 10 s");
+    }
+
+    /** From home: the Recipes tile, then, once the stand-in's 6 recipes are listed, the one at row: the reader it opens. */
+    protected static QuestionDetailActivity openRecipe(MainActivity main, int row) throws InterruptedException {
+        row(main.findViewById(R.id.recyclerView_Menu), 0).performClick();
+        RecyclerView[] recipes = new RecyclerView[1];
+        waitFor(() -> (recipes[0] = main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView()
+                .findViewById(R.id.recyclerView)).getAdapter() != null && recipes[0].getAdapter().getItemCount() == 6);
+        row(recipes[0], row).performClick();
+        return Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** The view of a list's row, the list laid out 1000 x 2000 px so that its rows exist. */
+    protected static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Lets the clock of the main looper run on by the given time. */

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melrivan.filipinorecipesinenglish.AppTest;
@@ -34,13 +33,7 @@ public class QuestionDetailActivityTest extends AppTest {
         waitFor(() -> "38".equals(PreferenceManager.getInstance(splash).getAppMainAppId()));
         advance(Duration.ofSeconds(2));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        RecyclerView tiles = main.findViewById(R.id.recyclerView_Menu);
-        row(tiles, 0).performClick();
-        waitFor(() -> list(main).getAdapter() != null && list(main).getAdapter().getItemCount() == 6);
-        RecyclerView recipes = list(main);
-
-        row(recipes, 4).performClick(); // Pancit Bihon; the list runs newest first
-        QuestionDetailActivity reader = Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        QuestionDetailActivity reader = openRecipe(main, 4); // Pancit Bihon; the list runs newest first
         ViewPager pager = reader.findViewById(R.id.viewPager);
         waitFor(() -> text(pager, 4).contains("Soak rice noodles"));
         assertEquals(1, backend.requests("api/recipe_text").stream().filter(r -> "102".equals(r.get("questionsId"))).count());
@@ -57,16 +50,6 @@ public class QuestionDetailActivityTest extends AppTest {
         for (Questions q : db().questionDAO().getHistoryQuestion()) history.add(q.getQuestionsId());
         assertEquals(Arrays.asList(101, 102), history);
         assertEquals(101, db().questionDAO().getLastReadQuestion().get(0).getQuestionsId());
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static RecyclerView list(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView().findViewById(R.id.recyclerView);
     }
 
     private static String text(ViewPager pager, int page) {

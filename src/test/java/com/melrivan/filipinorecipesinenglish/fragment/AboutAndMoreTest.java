@@ -124,12 +124,6 @@ public class AboutAndMoreTest extends AppTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView();
     }
 
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String name(View row) {
         return ((TextView) row.findViewById(R.id.txtAppName)).getText().toString();
     }

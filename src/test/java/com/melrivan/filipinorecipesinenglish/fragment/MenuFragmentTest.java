@@ -114,10 +114,7 @@ public class MenuFragmentTest extends AppTest {
         waitFor(() -> "38".equals(PreferenceManager.getInstance(splash).getAppMainAppId()));
         advance(Duration.ofSeconds(2));
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        tile(0);
-        waitFor(() -> list(main).getAdapter() != null && list(main).getAdapter().getItemCount() == 6);
-        row(list(main), row).performClick();
-        return Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return openRecipe(main, row);
     }
 
     /** Leaves the reader and goes back from the recipe list to the home tiles. */
@@ -148,12 +145,6 @@ public class MenuFragmentTest extends AppTest {
         advance(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100));
         view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static List<String> names(RecyclerView rv) {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -74,12 +71,7 @@ public class AdsTest extends AppTest {
     public void reader_asksForTheInterstitialAtTheConfiguredCount() throws Exception {
         advance(Duration.ofSeconds(2));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash.get()).getNextStartedActivity()).setup().get();
-        row(main.findViewById(R.id.recyclerView_Menu), 0).performClick();
-        RecyclerView[] recipes = new RecyclerView[1];
-        waitFor(() -> (recipes[0] = main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView()
-                .findViewById(R.id.recyclerView)).getAdapter() != null && recipes[0].getAdapter().getItemCount() == 6);
-        row(recipes[0], 0).performClick();
-        QuestionDetailActivity reader = Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        QuestionDetailActivity reader = openRecipe(main, 0);
         List<Integer> asked = new ArrayList<>();
         for (int page = 1; page <= 4; page++) {
             reader.findViewById(R.id.imgNext).performClick();
@@ -87,11 +79,5 @@ public class AdsTest extends AppTest {
         }
         assertEquals(List.of(1, 1, 2, 2), asked);
         assertEquals("interstitial-unit-1", InterstitialAd.requested.get(0));
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }
