@@ -528,10 +528,6 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
                 // The flag is read back after the update, so the message and the icon below follow
                 // what was actually stored.
                 showToast(appDatabase.questionDAO().getQuestionDetailsByQuestionId(clipsList.get(viewPager.getCurrentItem()).getQuestionsId()).isFavourite() ? getResources().getString((R.string.message_added_to_favorites)) : getResources().getString(R.string.message_removed_from_favorites));
-                FlurryAgent.onStartSession(this);
-
-                new FlurryEvent(this).flurryQuestionClicked(questions.getQuestionsName(), questions.getQuestionsChaptername(), 2);
-                FlurryAgent.onEndSession(this);
 
                 if (appDatabase.questionDAO().getQuestionDetailsByQuestionId(clipsList.get(viewPager.getCurrentItem()).getQuestionsId()).isFavourite()) {
                     Glide.with(this).load(R.drawable.sheart).placeholder(R.drawable.sheart).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.sheart).into(img_favt);

@@ -55,7 +55,8 @@ class DetailImageActivity : AppCompatActivity() {
         // screen was in front.
         imageList = mAppDatabase!!.clipDAO()!!.question as ArrayList<Clips>
         // The "position" extra chooses the first page shown. Without it the pager opens at page 0.
-        val pos = intent?.getIntExtra("position", 0)!!
+        // Back from another screen, the page the user was on stays.
+        val pos = if (detailedImageAdapter != null) binding?.viewPager?.currentItem!! else intent?.getIntExtra("position", 0)!!
 
         detailedImageAdapter = DetailedClipsAdapter(this, imageList)
         binding?.viewPager?.adapter = detailedImageAdapter
@@ -87,10 +88,10 @@ class DetailImageActivity : AppCompatActivity() {
             // An existing file is reused rather than rewritten.
             val cachePath = File(externalCacheDir, ConstantsKoltin.getFilename(imageList[binding?.viewPager?.currentItem!!].imagurl!!)!!)
             if (!cachePath.exists()) {
-                val stream = FileOutputStream(cachePath)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                stream.flush()
-                stream.close()
+                FileOutputStream(cachePath).use { stream ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                    stream.flush()
+                }
             }
 
             // Sharing is skipped once the activity is finishing, so no share UI is opened through

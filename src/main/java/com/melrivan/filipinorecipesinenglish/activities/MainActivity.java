@@ -80,9 +80,7 @@ public class MainActivity extends AppCompatActivity implements IChapter, MenuCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The main layout is inflated for every return type except "3".
-        if (!CommonUtils.return_type.equals("3"))
-            setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_main);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");

@@ -89,8 +89,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -765,7 +763,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 imgNext.setClickable(false);
                 if (viewPager.getCurrentItem() < questionList.size() - 1)
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
-                new Timer().schedule(new TimerTask() {
+                imgNext.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         imgNext.setClickable(true);
@@ -778,7 +776,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 imgPrevious.setClickable(false);
                 if (viewPager.getCurrentItem() > 0)
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
-                new Timer().schedule(new TimerTask() {
+                imgPrevious.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         imgPrevious.setClickable(true);
@@ -1273,6 +1271,12 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 try {
                     out.flush();
                     out.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (in != null) {
+                try {
+                    in.close();
                 } catch (Exception ignored) {
                 }
             }

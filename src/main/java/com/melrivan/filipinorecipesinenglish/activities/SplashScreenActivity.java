@@ -275,7 +275,8 @@ public class SplashScreenActivity extends AppCompatActivity implements Response.
     private void sendLocalNotification() {
         // Schedules the daily alarm only once. The added flag is set before scheduling, so later
         // launches skip this branch while notifications stay enabled. The same alarm is cancelled
-        // only when notifications are disabled. If notifications are enabled and already added,
+        // only when notifications are disabled, and the flag is cleared with it so that the alarm
+        // is scheduled again once they return. If notifications are enabled and already added,
         // nothing happens.
         if (PreferenceManager.getInstance(this).getIsNotificationAvailable() && PreferenceManager.getInstance(this).getIsNotificationAdded() == false) {
 
@@ -330,6 +331,7 @@ public class SplashScreenActivity extends AppCompatActivity implements Response.
             }
             AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             alarmManager.cancel(alarmPendingIntent);
+            PreferenceManager.getInstance(this).setIsNotificationAdded(false);
         }
     }
 }

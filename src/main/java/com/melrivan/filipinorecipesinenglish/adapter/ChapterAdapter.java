@@ -118,6 +118,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         @Override
         public void onClick(View view) {
+            // Until the next layout after notifyDataSetChanged the position is unknown (-1), and a
+            // second quick tap then has no row to read.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The session is opened and closed around this one event so the selection is logged
             // even when no session is active.
             FlurryAgent.onStartSession(context);

@@ -115,6 +115,9 @@ public class ChapterMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View view) {
+            // Until the next layout after notifyDataSetChanged the position is unknown (-1), and a
+            // second quick tap then has no row to read.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The session brackets the single event so the selection is logged even when no
             // session is active.
             FlurryAgent.onStartSession(context);

@@ -60,5 +60,6 @@ class DetailedClipsAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
+        hashMap.remove(position)
     }
 }

@@ -85,6 +85,9 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         @Override
         public void onClick(View v) {
+            // Until the next layout after notifyDataSetChanged the position is unknown (-1), and a
+            // second quick tap then has no row to read.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             CommonUtils.otherApp(context, moreAppsList.get(getAdapterPosition()).getAppurl());
         }
     }

@@ -190,8 +190,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 });
 
                 // This is selection mode entered through Longpressed, with checked still false.
-                // Here a chapter other than "0" wins over the search word, while the branch below
-                // combines both.
+                // A chapter other than "0" and a search word combine, as in the branch below.
                 if (LongPressEnabled && !checked) {
                         Log.e("TAG", "position =" + index);
                         holder.cxcCustomView.setVisibility(View.VISIBLE);
@@ -209,6 +208,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         });
                     if (PreferenceManager.getInstance(context).getMenuHistorySelectedChapter().equals("0") && searchWord.isEmpty()) {
                         selectedquestionList = appDatabase.questionDAO().getHistoryQuestion();
+                    } else if (!PreferenceManager.getInstance(context).getMenuHistorySelectedChapter().equals("0") && !searchWord.isEmpty()) {
+                        selectedquestionList = appDatabase.questionDAO().getQuestionSelectedHistorySearch("%" + searchWord + "%",PreferenceManager.getInstance(context).getMenuHistorySelectedChapter());
                     } else if (!PreferenceManager.getInstance(context).getMenuHistorySelectedChapter().equals("0")) {
                         selectedquestionList = appDatabase.questionDAO().getHistoryQuestion(PreferenceManager.getInstance(context).getMenuHistorySelectedChapter());
                     } else if (!searchWord.isEmpty()) {

@@ -34,8 +34,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.Objects;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Screen showing the app title with feedback, more-apps, share and rate buttons, plus a back arrow
@@ -120,7 +118,7 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener {
                 } else {
                     CommonUtils.sendFeedback(getActivity());
                 }
-                new Timer().schedule(new TimerTask() {
+                btnFeedback.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         btnFeedback.setClickable(true);
@@ -143,7 +141,7 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.melrivan.filipinorecipesinenglish")));
                 }
 
-                new Timer().schedule(new TimerTask() {
+                btnMoreApps.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         btnMoreApps.setClickable(true);
@@ -163,7 +161,7 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener {
                 // The shared text is the share message, the link and the website URL, separated by
                 // blank lines.
                 CommonUtils.shareTextContent(getActivity(), PreferenceManager.getInstance(getActivity()).getShareApp() + "\n\n" + shareLink + "\n\n" + PreferenceManager.getInstance(getActivity()).getShareWebsiteURL());
-                new Timer().schedule(new TimerTask() {
+                btnShare.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         btnShare.setClickable(true);
@@ -173,7 +171,7 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener {
             case R.id.btnRate:
                 btnRate.setClickable(false);
                 Utility.Companion.rateDialog(getActivity());
-                new Timer().schedule(new TimerTask() {
+                btnRate.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         btnRate.setClickable(true);

@@ -237,7 +237,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
         setFontType();
         setNextArticleColor();
         setContentBackgroundColor();
-        Log.d("TAG", "questions =" + questions.getQuestionsShortDes());
+        Log.d("TAG", "questions =" + questions);
 
 
         // The list was created empty a few lines above, so on this path the fetch branch runs and
@@ -295,7 +295,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
                     System.out.println("getPackageName = " + urlToRate);
                     getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlToRate)));
                 } catch (ActivityNotFoundException anfe2) {
-                    getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlToRate)));
+                    anfe2.printStackTrace();
                 }
             }
         });
@@ -327,7 +327,8 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
         String FONT_FACE = "@font-face {\n" +
                 "font-family: '" + fontfamilyname + "';\n" +
                 "src: url('" + fontdefineString + "'); \n" + "}";
-        tvTitle.setText(questions.getQuestionsName());
+        // With the recipe no longer stored, the clip's own copy of its name is shown.
+        tvTitle.setText(questions != null ? questions.getQuestionsName() : clips.getQuestionsName());
         String content = "";
 
         if (!PreferenceManager.getInstance(getActivity()).getIsNightModeActivated()) {
@@ -561,8 +562,8 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
             webview.setBackgroundColor(Color.WHITE);
         }
         // A description already in the database is shown at once. Only an empty one triggers a
-        // server request.
-        if (questions != null) {
+        // server request, and only when online.
+        if (questions != null && (!questions.getQuestionsShortDes().isEmpty() || CommonUtils.isOnline(getActivity()))) {
             if (!questions.getQuestionsShortDes().isEmpty()){
             Log.i("Clips", "Clips Dark Mode=" + questions.getQuestionsName());
             tvTitle.setText(questions.getQuestionsName());

@@ -625,9 +625,9 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         mrecyclerView.setAdapter(new ChapterMenuAdapter(getActivity(), filterSelectedChapterName,
                 this, "Favouiate", filterSelectedChapterId));
 
-        // Compares selectedChapter with chapter names, not ids, ignoring case.
-        for (int i = 0; i < filterSelectedChapterName.size(); i++) {
-            if (selectedChapter.equalsIgnoreCase(filterSelectedChapterName.get(i))) {
+        // selectedChapter holds a chapter id, so it is compared with the ids, ignoring case.
+        for (int i = 0; i < filterSelectedChapterId.size(); i++) {
+            if (selectedChapter.equalsIgnoreCase(filterSelectedChapterId.get(i))) {
                 mrecyclerView.smoothScrollToPosition(i);
             }
         }
@@ -697,9 +697,9 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         mrecyclerView.setAdapter(new ChapterMenuAdapter(getActivity(), filterSelectedChapterName,
                 this, "LastRead",filterSelectedChapterId));
 
-        // Compares selectedChapter with chapter names, not ids, ignoring case.
-        for (int i = 0; i < filterSelectedChapterName.size(); i++) {
-            if (selectedChapter.equalsIgnoreCase(filterSelectedChapterName.get(i))) {
+        // selectedChapter holds a chapter id, so it is compared with the ids, ignoring case.
+        for (int i = 0; i < filterSelectedChapterId.size(); i++) {
+            if (selectedChapter.equalsIgnoreCase(filterSelectedChapterId.get(i))) {
                 mrecyclerView.smoothScrollToPosition(i);
             }
         }
@@ -963,7 +963,8 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
 
 
             Log.d("TAG", "Activity" + Activity + "questionList Size = " + questionList.size());
-            // Appends without clearing, so masterQuestionList grows with each load.
+            // Cleared first, so masterQuestionList holds the current load only.
+            masterQuestionList.clear();
             masterQuestionList.addAll(questionList);
             onView();
             // A fresh load always starts outside selection mode: select-all and delete stay

@@ -125,6 +125,7 @@ public class MoreScreenFragment extends Fragment implements View.OnClickListener
         swipeRefreshLayout.setOnRefreshListener(() -> {
             swipeRefreshLayout.setRefreshing(true);
             if (CommonUtils.isOnline(getActivity())) {
+                linearNetworkCheck.setVisibility(View.GONE);
                 getMoreApps();
             } else {
                 recyclerView.setVisibility(View.GONE);

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -61,9 +60,9 @@ class NotesList : Fragment() {
         binding?.listener = ClickHandler()
         reminderAdapter = NotesAdapter(requireActivity() as Context, notelistViewModel!!, requireActivity().supportFragmentManager)
         binding?.nodeList?.setAdapter(reminderAdapter)
-        // The observer is tied to the activity's lifecycle, not the fragment view's, so it keeps
-        // receiving list updates while the activity is started.
-        notelistViewModel?.fetch()?.observe(requireActivity() as LifecycleOwner, { alarmList: List<NoteListEntity> ->
+        // The observer is tied to this view's lifecycle, so it is removed with the view and a
+        // recreated view adds the only one.
+        notelistViewModel?.fetch()?.observe(viewLifecycleOwner, { alarmList: List<NoteListEntity> ->
             if (alarmList.isNotEmpty()) {
                 this.reminderList = alarmList
                 val s = "notes $alarmList"
@@ -97,6 +96,8 @@ class NotesList : Fragment() {
             Log.i("REminder", "ReminderScreen Id = " + alarmList.tittle)
             // The note found by id must have a non-null description and title, or the !! throws.
             showCustomAlert(requireActivity() as Context, alarmList.description!!, alarmList.tittle!!)
+            // Shown once: a recreated view does not show it again.
+            requireArguments().putInt("notification_id", 0)
         }
     }
 

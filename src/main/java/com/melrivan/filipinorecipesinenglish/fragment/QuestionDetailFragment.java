@@ -55,8 +55,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -307,8 +305,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
                     getActivity().startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse(goToMarket)));
                 } catch (ActivityNotFoundException anfe) {
-                    getActivity().startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(goToMarket)));
+                    anfe.printStackTrace();
                 }
 
             }
@@ -583,10 +580,10 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
             case R.id.rlNext:
 
                 // Clicks are disabled for 1000 ms, so a second tap in that window does not advance
-                // twice. The TimerTask re-enables them.
+                // twice. A delayed post on the main thread re-enables them.
                 rlNext.setClickable(false);
                 ((QuestionDetailActivity) getActivity()).moveToNextArticle();
-                new Timer().schedule(new TimerTask() {
+                rlNext.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         rlNext.setClickable(true);

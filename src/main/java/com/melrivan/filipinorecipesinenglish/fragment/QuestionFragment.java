@@ -911,7 +911,7 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
         Log.d("TAG", "Question Bank DarkMode " + PreferenceManager.getInstance(getActivity()).getIsNightModeActivated());
         // The title background is captured before the branch and set back at the end. In night
         // mode it is tinted with PorterDuff SRC, which replaces its colors with solid secondary
-        // black.
+        // black; in day mode it is a fresh, untinted gradient.
         Drawable bg = fftittle.getBackground();
         if (PreferenceManager.getInstance(getActivity()).getIsNightModeActivated()) {
             llMainHome.setBackgroundColor(getActivity().getResources().getColor(R.color.colorHomeBlack));
@@ -929,7 +929,7 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
             tvNoRecordFound.setTextColor(getActivity().getResources().getColor(R.color.colorBlack));
             btnRetry.setBackground(getResources().getDrawable(R.drawable.bg_gradient_them));
             imgSerach.setBackground(getResources().getDrawable(R.drawable.bg_gradient_serach));
-            fftittle.setBackground(getResources().getDrawable(R.drawable.bg_gradient_them));
+            bg = getResources().getDrawable(R.drawable.bg_gradient_them);
             llMainHome.setBackgroundColor(getActivity().getResources().getColor(R.color.colorGreyE8));
             recyclerView.setBackgroundColor(getActivity().getResources().getColor(R.color.colorGreyE8));
             linearInnerSearchView.setBackgroundColor(getActivity().getResources().getColor(R.color.colorGreyE8));

@@ -20,14 +20,19 @@ class MenuItemParser {
         // With namespaces off, the null ns passed to require matches the plain tag names.
         parse.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
 
+        val input = if (viewType == 9) context.assets.open("menu/rectangle_menu.xml") else null
         if(viewType == 9){
-            parse.setInput(context.assets.open("menu/rectangle_menu.xml"), null)
+            parse.setInput(input, null)
         }
 
         // Moves to the root start tag, skipping leading whitespace, so the require on "menus" can
-        // pass.
-        parse.nextTag();
-        return readData(parse,viewType)
+        // pass. The asset is closed once read, or on a failure.
+        try {
+            parse.nextTag();
+            return readData(parse,viewType)
+        } finally {
+            input?.close()
+        }
     }
 
 

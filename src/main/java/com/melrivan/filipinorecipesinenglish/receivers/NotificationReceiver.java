@@ -67,14 +67,16 @@ public class NotificationReceiver extends BroadcastReceiver {
         // Downloads the thumbnail; returns null when it cannot be loaded
         @Override
         protected Bitmap doInBackground(String... params) {
-            InputStream in;
             try {
                 URL url = new URL(params[0]);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                in = connection.getInputStream();
-                return BitmapFactory.decodeStream(in);
+                try (InputStream in = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(in);
+                } finally {
+                    connection.disconnect();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }

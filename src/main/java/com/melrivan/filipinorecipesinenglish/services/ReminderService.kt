@@ -34,12 +34,12 @@ class ReminderService: Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Log.d("ReminderService", "onStartCommand called")
-        // A sticky restart delivers a null intent, so reminderId is null and the !! below throws.
-        val reminderId = intent?.getIntExtra("reminderId", 0)
+        // A sticky restart delivers a null intent, which reads as id 0: no note, no notification.
+        val reminderId = intent?.getIntExtra("reminderId", 0) ?: 0
 
         val db = AppDatabase.getInMemoryDatabase(this)!!
         val reminderDao: NotelistDAO = db.notelistDAO()!!
-        val scheduledEvent = reminderDao.fetchsingledata(reminderId!!)
+        val scheduledEvent = reminderDao.fetchsingledata(reminderId)
         //Show a notification for the scheduled event
         if (scheduledEvent != null) {
             notification(scheduledEvent)

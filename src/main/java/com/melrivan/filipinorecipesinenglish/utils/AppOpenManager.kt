@@ -86,9 +86,8 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
                     .equals("null") && !sharedHelper.getKey(currentActivity, "launch_date")
                     .equals("")
             ) {
-                // Both times are reduced to a 12-hour time of day, so the date is dropped before
-                // subtracting.
-                val format = SimpleDateFormat("hh:mm:ss", Locale.getDefault())
+                // Both times are reduced to whole seconds, date included, before subtracting.
+                val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 val currentTime =
                     format.parse(format.format(Calendar.getInstance().timeInMillis))
                 val time1 = sharedHelper.getKey(currentActivity, "launch_date")
@@ -219,8 +218,7 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
     override fun onActivityPaused(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {
-        // Cleared when any activity is destroyed, even one that is not current, so onStart may
-        // later see null.
-        currentActivity = null
+        // Cleared only when the current activity is destroyed; onStart may then see null.
+        if (currentActivity === activity) currentActivity = null
     }
 }

@@ -213,7 +213,7 @@ class ConstantsKoltin {
 
         // Empties the local tables and resets their autoincrement counters
         fun deleteAndReset(context: Context?) {
-
+            var db: SQLiteDatabase? = null
             try {
 
                 // If the file is missing, openOrCreateDatabase creates an empty one and the first
@@ -221,7 +221,7 @@ class ConstantsKoltin {
                 // leaves the earlier tables emptied and the later ones untouched. A null context
                 // fails at the !! and is caught too.
                 val database = context?.getDatabasePath("QuestionBank")
-                val db = SQLiteDatabase.openOrCreateDatabase(database!!, null)
+                db = SQLiteDatabase.openOrCreateDatabase(database!!, null)
                 db.execSQL("DELETE FROM 'clips_table'")
                 db.execSQL("DELETE FROM 'note_tbl'")
                 db.execSQL("DELETE FROM 'question_table'")
@@ -246,6 +246,8 @@ class ConstantsKoltin {
             } catch (e: Exception) {
 
                 e.printStackTrace()
+            } finally {
+                db?.close()
             }
 
         }
@@ -254,11 +256,11 @@ class ConstantsKoltin {
          * Empties only the chapter table and resets its id counter; other tables keep their rows.
          */
         fun deleteChpater(context: Context?) {
-
+            var db: SQLiteDatabase? = null
             try {
 
                 val database = context?.getDatabasePath("QuestionBank")
-                val db = SQLiteDatabase.openOrCreateDatabase(database!!, null)
+                db = SQLiteDatabase.openOrCreateDatabase(database!!, null)
 
                 db.execSQL("DELETE FROM 'chapter_tbl'")
                 db.execSQL("DELETE FROM " + "sqlite_sequence" + " WHERE "
@@ -267,6 +269,8 @@ class ConstantsKoltin {
             } catch (e: Exception) {
 
                 e.printStackTrace()
+            } finally {
+                db?.close()
             }
 
         }
@@ -570,10 +574,12 @@ class ConstantsKoltin {
             val referrerClient = InstallReferrerClient.newBuilder(context).build()
             referrerClient.startConnection(object : InstallReferrerStateListener {
                 override fun onInstallReferrerSetupFinished(responseCode: Int) {
-                    // Only an OK setup reads the referrer. Every other response code and a later
-                    // disconnect are ignored, with no retry.
+                    // Only an OK setup reads the referrer. Every other response code closes the
+                    // connection; a later disconnect is ignored, with no retry.
                     if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                         getReferrerData(referrerClient, context)
+                    } else {
+                        referrerClient.endConnection()
                     }
                 }
 
@@ -599,13 +605,13 @@ class ConstantsKoltin {
                 if(!referrerUrl.isEmpty()) {
                     ApiReferrer(referrerUrl, context)
                 }
-                // The connection is closed only after a successful read; the catch below does not
-                // close it.
-                referrerClient.endConnection()
 
             } catch (e: Exception) {
 
                 e.printStackTrace()
+            } finally {
+                // The connection is closed after the read, whether it succeeded or not.
+                referrerClient.endConnection()
             }
 
         }

@@ -97,7 +97,8 @@ class SharedHelper {
         // The TypeToken keeps the element type that erasure would drop, so the items come back as
         // Questions, not maps.
         val type = object : TypeToken<ArrayList<Questions>>() {}.type
-        return gson.fromJson(json, type)
+        // Nothing stored yet reads as an empty list.
+        return gson.fromJson(json, type) ?: ArrayList()
     }
 
     fun getLong(contextGetKey: Context, keyName: String?): Long {

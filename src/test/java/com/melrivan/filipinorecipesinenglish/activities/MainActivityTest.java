@@ -1,6 +1,7 @@
 package com.melrivan.filipinorecipesinenglish.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.melrivan.filipinorecipesinenglish.fragment.MenuFragment;
 import com.melrivan.filipinorecipesinenglish.fragment.MoreScreenFragment;
 import com.melrivan.filipinorecipesinenglish.fragment.NotesList;
 import com.melrivan.filipinorecipesinenglish.fragment.QuestionFragment;
+import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -64,6 +66,19 @@ public class MainActivityTest extends AppTest {
         waitFor(() -> fm.findFragmentByTag("Dismiss") instanceof ExitFragment);
         assertTrue(fm.findFragmentByTag("Dismiss").requireView().findViewById(R.id.btnContinue).isShown());
         assertTrue(shown(fm) instanceof ScreenActivity);
+    }
+
+    /** Return type "3", one the screens handle, still gives the home its layout and toolbar. */
+    @Test
+    public void returnType3_startsWithTheMainLayout() {
+        CommonUtils.return_type = "3";
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertNotNull(main.getSupportActionBar());
+            assertNotNull(main.findViewById(R.id.main_container));
+        } finally {
+            CommonUtils.return_type = "9";
+        }
     }
 
     private static RecyclerView tiles(MainActivity main) {

@@ -1,6 +1,7 @@
 package com.melrivan.filipinorecipesinenglish.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,18 @@ public class QuestionDetailActivityTest extends AppTest {
         for (Questions q : db().questionDAO().getHistoryQuestion()) history.add(q.getQuestionsId());
         assertEquals(Arrays.asList(101, 102), history);
         assertEquals(101, db().questionDAO().getLastReadQuestion().get(0).getQuestionsId());
+    }
+
+    /** Job 6: the page's ad line for another app, tapped where no installed app opens its link, leaves the reader open. */
+    @Test
+    public void adLineWithNoAppForItsLink_readerStaysOpen() throws Exception {
+        QuestionDetailActivity reader = openRecipe(Robolectric.buildActivity(MainActivity.class).setup().get(), 0);
+        ViewPager pager = reader.findViewById(R.id.viewPager);
+        TextView ad = ((TabAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.txtTitleAd);
+        waitFor(() -> ad.getText().toString().startsWith("Ad - "));
+        shadowOf(reader.getApplication()).checkActivities(true);
+        ad.performClick();
+        assertFalse(reader.isFinishing());
     }
 
     private static String text(ViewPager pager, int page) {

@@ -3,6 +3,7 @@ package com.melrivan.filipinorecipesinenglish.activities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 
 import com.melrivan.filipinorecipesinenglish.AppTest;
@@ -10,6 +11,7 @@ import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
 
@@ -25,5 +27,17 @@ public class SplashScreenActivityTest extends AppTest {
         advance(Duration.ofSeconds(2));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 18's schedule: notifications turned off on one start cancel the daily alarm; on again on a later start, it is back. */
+    @Test
+    public void notificationsOffThenOn_dailyAlarmScheduledAgain() throws Exception {
+        ShadowAlarmManager alarms = shadowOf(context().getSystemService(AlarmManager.class));
+        for (int enabled : new int[]{1, 0, 1}) {
+            backend.data().getAsJsonObject("apps").getAsJsonObject(context().getPackageName())
+                    .getAsJsonObject("configuration").addProperty("is_enabled_notification", enabled);
+            Robolectric.buildActivity(SplashScreenActivity.class).setup();
+            waitFor(() -> alarms.getScheduledAlarms().size() == enabled);
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.RatingBar;
@@ -94,6 +95,23 @@ public class AboutAndMoreTest extends AppTest {
 
         row(apps, 1).performClick();
         assertEquals("https://example.com/apps/kitchentimer", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    /** Job 20 opened offline: once online, a pull loads the list and takes the offline panel away. */
+    @Test
+    public void moreAppsOffline_pullOnceOnlineHidesOfflinePanel() throws Exception {
+        MainActivity main = home();
+        NetworkInfo network = ((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        View more = open(main, 8, MoreScreenFragment.class);
+        View offline = more.findViewById(R.id.linearNetworkCheck);
+        assertTrue(offline.isShown());
+
+        shadowOf(network).setConnectionStatus(NetworkInfo.State.CONNECTED);
+        pullDown(more.findViewById(R.id.swipeRefreshLayout));
+        RecyclerView apps = more.findViewById(R.id.recyclerView);
+        waitFor(() -> apps.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, offline.getVisibility());
     }
 
     /** Job 21: the home's earn icon shows for the stand-in's campaign (type "1") and opens its link. */

@@ -1,10 +1,12 @@
 package com.melrivan.filipinorecipesinenglish.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -92,6 +94,29 @@ public class MenuFragmentTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         assertEquals(Collections.singletonList("Leche Flan"), names(rv));
         assertEquals(1, db().questionDAO().getHistoryQuestion().size());
+    }
+
+    /** Job 9 filtered to a chapter (chosen with a quick double tap): a search typed while selecting shows the found row's own tick. */
+    @Test
+    public void history_chapterThenSearchWhileSelecting_foundRowShowsItsOwnTick() throws Exception {
+        QuestionDetailActivity reader = read(0); // Turon
+        reader.findViewById(R.id.imgNext).performClick(); // Leche Flan
+        home(reader);
+        tile(5);
+        screen(main).findViewById(R.id.ivCategory).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View desserts = row(dialog.findViewById(R.id.recyclerView), 1);
+        desserts.performClick();
+        desserts.performClick(); // a quick second tap, before the list is laid out again
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        RecyclerView rv = list(main);
+        assertEquals(Arrays.asList("Leche Flan", "Turon"), names(rv));
+
+        longPress(row(rv, 0));
+        find(row(rv, 0), CheckBox.class).performClick(); // Leche Flan ticked
+        ((SearchView) screen(main).findViewById(R.id.searchView)).setQuery("turon", false);
+        assertEquals(Collections.singletonList("Turon"), names(rv));
+        assertFalse(find(row(rv, 0), CheckBox.class).isChecked());
     }
 
     /** Job 10: the Last Read tile opens the recipe read last. */

@@ -101,6 +101,10 @@ public class NotesTest extends AppTest {
         AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         assertEquals("chicken in soy and vinegar", ((TextView) popup.findViewById(R.id.alert_desc)).getText().toString());
+
+        // The system restarts the sticky service with no intent: no note, nothing more posted.
+        Robolectric.buildService(ReminderService.class).create().get().onStartCommand(null, 0, 2);
+        assertEquals(1, shadowOf(context().getSystemService(NotificationManager.class)).size());
     }
 
     /** Home → Notes tile (MenuAdapter position 4) → the empty list → the add button. */

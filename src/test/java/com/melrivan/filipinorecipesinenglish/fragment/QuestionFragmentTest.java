@@ -1,6 +1,7 @@
 package com.melrivan.filipinorecipesinenglish.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,6 +98,7 @@ public class QuestionFragmentTest extends AppTest {
         assertEquals(Arrays.asList(main.getString(R.string.label_selected_all), "Main Dishes", "Soups", "Desserts"),
                 texts(chapters));
         chapters.getChildAt(2).performClick();
+        chapters.getChildAt(2).performClick(); // a quick second tap, before the list is laid out again
         dialog.findViewById(R.id.btnSubmit).performClick();
         waitFor(() -> !dialog.isShowing());
 
@@ -107,6 +106,15 @@ public class QuestionFragmentTest extends AppTest {
         assertEquals("2", PreferenceManager.getInstance(main).getSelectedChapter());
         ((SearchView) list.findViewById(R.id.searchView)).setQuery("chicken", true);
         assertEquals(Arrays.asList("Chicken Tinola"), titles(list));
+    }
+
+    /** Job 12 on the list: night mode, then day again, leaves the title bar its day gradient, untinted. */
+    @Test
+    public void nightThenDay_titleBarUntinted() throws Exception {
+        View list = openList();
+        main.findViewById(R.id.ivDarkMode).performClick();
+        main.findViewById(R.id.ivDarkMode).performClick();
+        assertNull(list.findViewById(R.id.fftittle).getBackground().getColorFilter());
     }
 
     /** Starts the app's home and taps the Recipes tile, as a user does; returns the list's view. */
@@ -138,25 +146,5 @@ public class QuestionFragmentTest extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 4000);
         return rv;
-    }
-
-    /**
-     * A finger drag down the list, far enough to trigger a refresh. Robolectric doesn't draw (legacy
-     * graphics), so the spinner's settle animation never reports its end, which is what calls the
-     * refresh listener on a device: the test ends it as the draw pass would.
-     */
-    private static void pullDown(SwipeRefreshLayout swipe) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 60; y <= 600; y += 180) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y / 10, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 600, 0));
-        assertTrue(swipe.isRefreshing());
-        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        animationEnd.setAccessible(true);
-        for (int i = 0; i < swipe.getChildCount(); i++) {
-            if (swipe.getChildAt(i).getAnimation() != null) animationEnd.invoke(swipe.getChildAt(i));
-        }
     }
 }

@@ -57,6 +57,18 @@ public class AdsTest extends AppTest {
         assertEquals(List.of("open-unit-1"), AppOpenAd.requested);
     }
 
+    /** An app-open ad last shown a day ago, at this time of day, is past the interval: the next start asks again. */
+    @Test
+    public void appOpenManager_lastAdADayAgo_asksAgain() {
+        new SharedHelper().putKey(splash.get(), "launch_date", String.valueOf(System.currentTimeMillis() - Duration.ofDays(1).toMillis()));
+        splash.pause().stop();
+        advance(Duration.ofSeconds(1));
+        AppOpenAd.requested.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("open-unit-1"), AppOpenAd.requested);
+    }
+
     @Test
     public void exitDialog_asksForTheConfiguredNativeAd() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
