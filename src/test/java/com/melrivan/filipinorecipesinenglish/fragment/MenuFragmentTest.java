@@ -78,10 +78,7 @@ public class MenuFragmentTest extends AppTest {
     /** Job 9: History (5/7) lists the recipes read; long-press, tick one and delete removes just that one. */
     @Test
     public void history_listsReadRecipes_longPressSelectDeleteRemovesThem() throws Exception {
-        QuestionDetailActivity reader = read(0); // Turon
-        reader.findViewById(R.id.imgNext).performClick(); // Leche Flan
-        home(reader);
-        tile(5);
+        historyOfTwo();
         RecyclerView rv = list(main);
         assertEquals(Arrays.asList("Leche Flan", "Turon"), names(rv));
 
@@ -99,10 +96,7 @@ public class MenuFragmentTest extends AppTest {
     /** Job 9 filtered to a chapter (chosen with a quick double tap): a search typed while selecting shows the found row's own tick. */
     @Test
     public void history_chapterThenSearchWhileSelecting_foundRowShowsItsOwnTick() throws Exception {
-        QuestionDetailActivity reader = read(0); // Turon
-        reader.findViewById(R.id.imgNext).performClick(); // Leche Flan
-        home(reader);
-        tile(5);
+        historyOfTwo();
         screen(main).findViewById(R.id.ivCategory).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View desserts = row(dialog.findViewById(R.id.recyclerView), 1);
@@ -140,6 +134,14 @@ public class MenuFragmentTest extends AppTest {
         advance(Duration.ofSeconds(2));
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         return openRecipe(main, row);
+    }
+
+    /** Reads Turon, then Leche Flan (both Desserts), and opens History (5/7) from home. */
+    private void historyOfTwo() throws Exception {
+        QuestionDetailActivity reader = read(0); // Turon
+        reader.findViewById(R.id.imgNext).performClick(); // Leche Flan
+        home(reader);
+        tile(5);
     }
 
     /** Leaves the reader and goes back from the recipe list to the home tiles. */

@@ -48,25 +48,24 @@ public class AdsTest extends AppTest {
     /** MyApplication's AppOpenManager asks for an app-open ad when the app comes to the foreground. */
     @Test
     public void appOpenManager_asksForTheConfiguredAppOpenAd() {
-        // The app goes to the background and comes back, now with the configuration stored.
-        splash.pause().stop();
-        advance(Duration.ofSeconds(1));
-        AppOpenAd.requested.clear();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("open-unit-1"), AppOpenAd.requested);
+        assertEquals(List.of("open-unit-1"), askedOnReturn());
     }
 
     /** An app-open ad last shown a day ago, at this time of day, is past the interval: the next start asks again. */
     @Test
     public void appOpenManager_lastAdADayAgo_asksAgain() {
         new SharedHelper().putKey(splash.get(), "launch_date", String.valueOf(System.currentTimeMillis() - Duration.ofDays(1).toMillis()));
+        assertEquals(List.of("open-unit-1"), askedOnReturn());
+    }
+
+    /** The app goes to the background and comes back, now with the configuration stored: the app-open ad units asked for then. */
+    private List<String> askedOnReturn() {
         splash.pause().stop();
         advance(Duration.ofSeconds(1));
         AppOpenAd.requested.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("open-unit-1"), AppOpenAd.requested);
+        return AppOpenAd.requested;
     }
 
     @Test
