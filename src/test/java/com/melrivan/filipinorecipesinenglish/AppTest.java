@@ -18,6 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.JsonObject;
 import com.melrivan.filipinorecipesinenglish.activities.MainActivity;
 import com.melrivan.filipinorecipesinenglish.activities.QuestionDetailActivity;
 import com.melrivan.filipinorecipesinenglish.backend.BackendStandIn;
@@ -93,6 +94,11 @@ public abstract class AppTest {
 
     protected static AppDatabase db() {
         return AppDatabase.Companion.getInMemoryDatabase(context());
+    }
+
+    /** The configuration the stand-in serves this app; a test may change it before it is asked for. */
+    protected JsonObject configuration() {
+        return backend.data().getAsJsonObject("apps").getAsJsonObject(context().getPackageName()).getAsJsonObject("configuration");
     }
 
     /** Runs the main looper (and lets the network threads work) until cond holds; fails after 10 s. */

@@ -149,9 +149,7 @@ public class SplashScreenActivity extends AppCompatActivity implements Response.
                     System.out.println("newJsObj = " + newJsObj.toString());
                     JSONObject jsonObjectData = newJsObj.getJSONObject("data");
 
-                    // This key is read without has(), so a missing key throws JSONException before
-                    // any other setting is stored.
-                    sharedHelper.putKey(this, "ads_google_openApp_id_android", jsonObjectData.getString("ads_google_openApp_id_android"));
+                    sharedHelper.putKey(this, "ads_google_openApp_id_android", jsonObjectData.has("ads_google_openApp_id_android") ? jsonObjectData.getString("ads_google_openApp_id_android") : "");
                     PreferenceManager.getInstance(this).setAdsAdMobId(jsonObjectData.has("ads_admobid_android") ? jsonObjectData.getString("ads_admobid_android") : "");
 
                     PreferenceManager.getInstance(this).setGoogleBannerAdId(jsonObjectData.has("ads_google_banner_id_android") ? jsonObjectData.getString("ads_google_banner_id_android") : "");
@@ -241,7 +239,7 @@ public class SplashScreenActivity extends AppCompatActivity implements Response.
                     // Scoped to this activity, so the view model goes away when the splash
                     // finishes.
                     ProductionViewModel productionViewModel = new ViewModelProvider(SplashScreenActivity.this).get(ProductionViewModel.class);
-                    // This key is also read without has(): a missing key throws here, so the
+                    // This key is read without has(): a missing key throws here, so the
                     // production check and the local notification step are skipped.
                     Log.e("TSG", "KEY_VERIFIED_PRODUCTION_APP = " + jsonObjectData.getString("is_verified_production_app"));
                     // Only the exact string "0" triggers the production call. Any other value,

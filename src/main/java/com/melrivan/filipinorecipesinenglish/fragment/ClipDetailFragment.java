@@ -499,7 +499,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
                     webview.setVisibility(View.GONE);
                     linearNetworkCheck.setVisibility(View.VISIBLE);
                 }
-            } else {
+            } else if (apiCode != 2) {
                 favt = "false";
                 webview.setVisibility(View.GONE);
                 linearNetworkCheck.setVisibility(View.VISIBLE);
@@ -669,10 +669,11 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
 
     public void getMoreApps() {
         Map<String, String> params = new HashMap<String, String>();
-        // The request carries this app's own package name.
+        // The request carries this app's own package name. A failure leaves the ad line as it is:
+        // onErrorResponse is the description's fallback.
         params.put("packagename", "com.melrivan.filipinorecipesinenglish");
         StringMethodRequest mMethodRequest = new StringMethodRequest(getActivity(), Request.Method.POST, GetURL.getInstance()
-                .getURL(URLs.GET_MORE_APPS), params, false, this, this,
+                .getURL(URLs.GET_MORE_APPS), params, false, null, this,
                 this, 2);
         MyApplication.getInstance().addToRequestQueue(mMethodRequest);
     }

@@ -555,7 +555,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
                     moreAppsList.add(additem);
                 }
                 RandomMoreApp();
-            } else {
+            } else if (msgId != 2) {
                 favt = "false";
 
                 linearNetworkCheck.setVisibility(View.VISIBLE);
@@ -787,11 +787,12 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
     // More Apps API
     public void getMoreApps() {
         Map<String, String> mapParams = new HashMap<>();
-        // The reply arrives in onPostCompleted with msgId 2.
+        // The reply arrives in onPostCompleted with msgId 2. A failure leaves the ad line as it is:
+        // onErrorResponse is the description's fallback.
         mapParams.put("packagename", "com.melrivan.filipinorecipesinenglish");
         StringMethodRequest stringRequest = new StringMethodRequest(getActivity(),
                 Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_MORE_APPS), mapParams, false,
-                this,
+                null,
                 this,
                 this, 2);
 

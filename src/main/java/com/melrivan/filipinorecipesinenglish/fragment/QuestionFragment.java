@@ -103,8 +103,9 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
      */
     String serachWord = "";
     /**
-     * Only "PageReferace" is ever tested, and it makes the question request go out with isLoading
-     * false. Every other value ("onStart", "onError", "onSuccess") requests with isLoading true.
+     * "PageReferace" makes the question request go out with isLoading false. Every other value
+     * ("onStart", "onError", "onSuccess") requests with isLoading true; "onError" also marks a
+     * restart after a failure, so a second failure stops there.
      */
     String loader = "onStart";
 
@@ -424,7 +425,8 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
     /**
      * On a failed request, the fragment falls back to the local table when it has rows. When the
      * table is empty and offline_mode is off, it restarts from the chapter request with loader
-     * "onError", so the question request that follows shows a loading indicator.
+     * "onError", so the question request that follows shows a loading indicator; when that
+     * restart fails too, the retry panel is shown.
      */
     @Override
     public void onErrorResponse(VolleyError error) {
@@ -464,8 +466,12 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
                 }
 
             } else if (!CommonUtils.offline_mode) {
-                loader = "onError";
-                getChapterDeatils();
+                if (loader.equals("onError")) {
+                    linearNetworkCheck.setVisibility(View.VISIBLE);
+                } else {
+                    loader = "onError";
+                    getChapterDeatils();
+                }
             }
         }
 
@@ -502,15 +508,12 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
     @Override
     public void onPostCompleted(JSONObject jsonObject, int id) throws JSONException {
         Log.d("GET_QUESTION", "GET_QUESTION  URL Response= " + jsonObject);
-        // Every configuration value falls back to "", 0 or false when its key is missing. The two
-        // values read with a plain getString are the exceptions.
+        // Every configuration value falls back to "", 0 or false when its key is missing. The
+        // value read with a plain getString below is the exception.
         if (id == 1 && jsonObject != null && jsonObject.has("data") && jsonObject.getJSONObject("data") != null) {
             System.out.println("newJsObj = "+jsonObject.toString());
             JSONObject data = jsonObject.getJSONObject("data");
-            // This key has no has() check. If it is absent, getString throws JSONException,
-            // onPostCompleted exits here, and no later setting is stored and no chapters are
-            // requested.
-            sharedHelper.putKey(getActivity(), "ads_google_openApp_id_android", data.getString("ads_google_openApp_id_android"));
+            sharedHelper.putKey(getActivity(), "ads_google_openApp_id_android", data.has("ads_google_openApp_id_android") ? data.getString("ads_google_openApp_id_android") : "");
             PreferenceManager.getInstance(getActivity()).setAdsAdMobId(data.has("ads_admobid_android") ? data.getString("ads_admobid_android") : "");
             PreferenceManager.getInstance(getActivity()).setGoogleBannerAdId(data.has("ads_google_banner_id_android") ? data.getString("ads_google_banner_id_android") : "");
             PreferenceManager.getInstance(getActivity()).setGoogleInterstitialAdId(data.has("ads_google_interstitial_id_android") ? data.getString("ads_google_interstitial_id_android") : "");
@@ -577,8 +580,8 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
             }
             ProductionViewModel  productionViewModel= new ViewModelProvider(this).get(ProductionViewModel.class);
 
-            // This key is also read without has(), so a missing key throws and skips the chapter
-            // request below.
+            // This key is read without has(), so a missing key throws and skips the chapter request
+            // below.
             if (data.getString("is_verified_production_app").equals("0")){
                 ConstantsKoltin.Companion.getAppProduction(getActivity(), productionViewModel);
             }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.melrivan.filipinorecipesinenglish.AppTest;
 import com.melrivan.filipinorecipesinenglish.R;
 import com.melrivan.filipinorecipesinenglish.adapter.TabAdapter;
@@ -63,6 +65,27 @@ public class QuestionDetailActivityTest extends AppTest {
         shadowOf(reader.getApplication()).checkActivities(true);
         ad.performClick();
         assertFalse(reader.isFinishing());
+    }
+
+    /** Job 6: a page shown again asks for its ad line anew; a reply with no other app, or none at all, leaves the fetched text up. */
+    @Test
+    public void adLineWithNoAppOrNoReply_fetchedTextStaysUp() throws Exception {
+        QuestionDetailActivity reader = openRecipe(Robolectric.buildActivity(MainActivity.class).setup().get(), 0);
+        ViewPager pager = reader.findViewById(R.id.viewPager);
+        Fragment first = ((TabAdapter) pager.getAdapter()).getItem(0);
+        waitFor(() -> text(pager, 0).contains("Roll saba banana"));
+        backend.data().add("more_apps", new JsonArray()); // answered with result 0
+        for (int round = 0; round < 2; round++) {
+            View shown = first.requireView();
+            pager.setCurrentItem(2, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            pager.setCurrentItem(0, false);
+            waitFor(() -> first.getView() != null && first.getView() != shown);
+            Thread.sleep(500); // the ad line's reply
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, first.requireView().findViewById(R.id.linearNetworkCheck).getVisibility());
+            backend.data().remove("more_apps"); // the stand-in fails the next request
+        }
     }
 
     private static String text(ViewPager pager, int page) {

@@ -29,13 +29,20 @@ public class SplashScreenActivityTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Job 1 with a configuration that lacks the optional app-open ad id: the other settings are still stored. */
+    @Test
+    public void configurationWithoutAppOpenAdId_stillStored() throws Exception {
+        configuration().remove("ads_google_openApp_id_android");
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        waitFor(() -> "38".equals(PreferenceManager.getInstance(splash).getAppMainAppId()));
+    }
+
     /** Job 18's schedule: notifications turned off on one start cancel the daily alarm; on again on a later start, it is back. */
     @Test
     public void notificationsOffThenOn_dailyAlarmScheduledAgain() throws Exception {
         ShadowAlarmManager alarms = shadowOf(context().getSystemService(AlarmManager.class));
         for (int enabled : new int[]{1, 0, 1}) {
-            backend.data().getAsJsonObject("apps").getAsJsonObject(context().getPackageName())
-                    .getAsJsonObject("configuration").addProperty("is_enabled_notification", enabled);
+            configuration().addProperty("is_enabled_notification", enabled);
             Robolectric.buildActivity(SplashScreenActivity.class).setup();
             waitFor(() -> alarms.getScheduledAlarms().size() == enabled);
         }

@@ -1,6 +1,7 @@
 package com.melrivan.filipinorecipesinenglish.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.melrivan.filipinorecipesinenglish.AppTest;
 import com.melrivan.filipinorecipesinenglish.R;
 import com.melrivan.filipinorecipesinenglish.activities.ClipDetailActivity;
@@ -89,10 +91,25 @@ public class ClipsTest extends AppTest {
         share.dismiss();
 
         b.imgSetWallpaper.performClick();
-        ClipDetailActivity detail = Robolectric.buildActivity(ClipDetailActivity.class, shadowOf(pager).getNextStartedActivity()).setup().get();
-        View page = detail.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ClipDetailFragment).findFirst().get().requireView();
+        Intent clip = shadowOf(pager).getNextStartedActivity();
+        ClipDetailActivity detail = Robolectric.buildActivity(ClipDetailActivity.class, clip).setup().get();
+        View page = clipPage(detail);
         waitFor(() -> recipe.getQuestionsName().equals(((TextView) page.findViewById(R.id.tvTitle)).getText().toString()));
+        // Its ad line, tapped where no installed app opens the link, leaves the page open.
+        TextView ad = page.findViewById(R.id.txtTitleAd);
+        waitFor(() -> ad.getText().toString().startsWith("Ad - "));
+        shadowOf(detail.getApplication()).checkActivities(true);
+        ad.performClick();
+        assertFalse(detail.isFinishing());
+        // Opened again when the backend has no other app to advertise, the page keeps the recipe's text.
+        backend.data().add("more_apps", new JsonArray());
+        int asked = backend.requests("api/more_apps").size();
+        View again = clipPage(Robolectric.buildActivity(ClipDetailActivity.class, clip).setup().get());
+        waitFor(() -> backend.requests("api/more_apps").size() > asked);
+        Thread.sleep(500); // its reply
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.web_descrption).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.linearNetworkCheck).getVisibility());
 
         b.imgDownload.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
@@ -145,6 +162,11 @@ public class ClipsTest extends AppTest {
         @Override public int delete(Uri uri, String where, String[] args) { return 1; }
         @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
         @Override public String getType(Uri uri) { return "image/jpeg"; }
+    }
+
+    private static View clipPage(ClipDetailActivity detail) {
+        return detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClipDetailFragment).findFirst().get().requireView();
     }
 
     private static void tap(RecyclerView rv, int position) {

@@ -66,6 +66,22 @@ public class QuestionFragmentTest extends AppTest {
         assertEquals(View.GONE, retry.getVisibility());
     }
 
+    /** Job 3 with a configuration that lacks the optional app-open ad id: the recipes still load. */
+    @Test
+    public void configurationWithoutAppOpenAdId_listStillLoads() throws Exception {
+        configuration().remove("ads_google_openApp_id_android");
+        View list = openList();
+        waitFor(() -> titles(list).size() == 6);
+    }
+
+    /** Job 3 with the backend down and nothing stored: the list asks once more, then shows the retry view. */
+    @Test
+    public void backendDown_triesOnceMoreThenShowsRetry() throws Exception {
+        backend.stop();
+        View list = openList();
+        waitFor(() -> list.findViewById(R.id.linearNetworkCheck).isShown());
+    }
+
     /** Job 4: search narrows the list; a query with no match shows the no-data view. */
     @Test
     public void search_narrowsList_noMatchShowsNoData() throws Exception {

@@ -35,8 +35,7 @@ public class AdsTest extends AppTest {
         AppOpenAd.requested.clear();
         AdLoader.requested.clear();
         InterstitialAd.requested.clear();
-        JsonObject config = backend.data().getAsJsonObject("apps").getAsJsonObject(context().getPackageName())
-                .getAsJsonObject("configuration");
+        JsonObject config = configuration();
         config.addProperty("ads_google_openApp_id_android", "open-unit-1");
         config.addProperty("ads_google_native_id_android", "native-unit-1");
         config.addProperty("ads_google_interstitial_id_android", "interstitial-unit-1");

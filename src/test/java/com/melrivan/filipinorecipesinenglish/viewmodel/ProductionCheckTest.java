@@ -18,8 +18,7 @@ public class ProductionCheckTest extends AppTest {
     /** Job 24: a configuration saying the app is unverified makes the start send the production check. */
     @Test
     public void unverifiedConfiguration_sendsProductionCheck() throws Exception {
-        backend.data().getAsJsonObject("apps").getAsJsonObject(context().getPackageName())
-                .getAsJsonObject("configuration").addProperty("is_verified_production_app", "0");
+        configuration().addProperty("is_verified_production_app", "0");
 
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         waitFor(() -> backend.requests(CHECK).size() == 1);
