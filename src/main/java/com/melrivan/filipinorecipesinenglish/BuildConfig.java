@@ -7,7 +7,4 @@ public final class BuildConfig {
     public static final boolean LOG = false;
     public static final String VERSION_NAME = "1.0.8";
     public static final int VERSION_CODE = 8;
-
-    public BuildConfig() {
-    }
 }

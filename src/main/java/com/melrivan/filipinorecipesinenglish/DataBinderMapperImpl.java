@@ -40,15 +40,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_clips, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activiy_feedback, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clips_list_item, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detailed_clips_item, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilaog_feedback, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_notest, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clips_list, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_list, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_noteslist_recyler, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_clips, LAYOUT_ACTIVITYDETAILCLIPS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activiy_feedback, LAYOUT_ACTIVIYFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clips_list_item, LAYOUT_CLIPSLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detailed_clips_item, LAYOUT_DETAILEDCLIPSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilaog_feedback, LAYOUT_DILAOGFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_notest, LAYOUT_FRAGMENTADDNOTEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clips_list, LAYOUT_FRAGMENTCLIPSLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_noteslist_recyler, LAYOUT_FRAGMENTNOTESLISTRECYLER);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -63,34 +63,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYDETAILCLIPS:
                     // The tag must match exactly; any other tag for a known layout id throws
                     // rather than building a mismatched binding.
                     if ("layout/activity_detail_clips_0".equals(tag)) {
                         return new ActivityDetailClipsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_detail_clips is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVIYFEEDBACK:
                     if ("layout/activiy_feedback_0".equals(tag)) {
                         return new ActiviyFeedbackBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activiy_feedback is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_CLIPSLISTITEM:
                     if ("layout/clips_list_item_0".equals(tag)) {
                         return new ClipsListItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for clips_list_item is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_DETAILEDCLIPSITEM:
                     if ("layout/detailed_clips_item_0".equals(tag)) {
                         return new DetailedClipsItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for detailed_clips_item is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_DILAOGFEEDBACK:
                     if ("layout/dilaog_feedback_0".equals(tag)) {
                         return new DilaogFeedbackBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dilaog_feedback is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_FRAGMENTADDNOTEST:
                     // Both tags share the fragment_add_notest layout id, so only the tag tells the
                     // sw600dp variant apart, and each tag selects its own binding class.
                     if ("layout-sw600dp/fragment_add_notest_0".equals(tag)) {
@@ -100,17 +100,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentAddNotestBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_add_notest is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_FRAGMENTCLIPSLIST:
                     if ("layout/fragment_clips_list_0".equals(tag)) {
                         return new FragmentClipsListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_clips_list is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_FRAGMENTNOTELIST:
                     if ("layout/fragment_note_list_0".equals(tag)) {
                         return new FragmentNoteListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_FRAGMENTNOTESLISTRECYLER:
                     if ("layout/fragment_noteslist_recyler_0".equals(tag)) {
                         return new FragmentNoteslistRecylerBindingImpl(component, view);
                     }
@@ -138,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -165,9 +165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Capacity 5 covers the ids 0 to 4 from BR, and the names here must match those
             // constants.
-            SparseArray<String> result = new SparseArray<>(5);
-            sKeys = result;
-            result.put(0, "_all");
+            sKeys = new SparseArray<>(5);
+            sKeys.put(0, "_all");
             sKeys.put(1, "imageDetailsQuotes");
             sKeys.put(2, "listener");
             sKeys.put(3, "notes");
@@ -185,18 +184,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put("layout/activity_detail_clips_0", Integer.valueOf(R.layout.activity_detail_clips));
-            sKeys.put("layout/activiy_feedback_0", Integer.valueOf(R.layout.activiy_feedback));
-            sKeys.put("layout/clips_list_item_0", Integer.valueOf(R.layout.clips_list_item));
-            sKeys.put("layout/detailed_clips_item_0", Integer.valueOf(R.layout.detailed_clips_item));
-            sKeys.put("layout/dilaog_feedback_0", Integer.valueOf(R.layout.dilaog_feedback));
+            sKeys.put("layout/activity_detail_clips_0", R.layout.activity_detail_clips);
+            sKeys.put("layout/activiy_feedback_0", R.layout.activiy_feedback);
+            sKeys.put("layout/clips_list_item_0", R.layout.clips_list_item);
+            sKeys.put("layout/detailed_clips_item_0", R.layout.detailed_clips_item);
+            sKeys.put("layout/dilaog_feedback_0", R.layout.dilaog_feedback);
             // Both variants map to the same layout id, so getLayoutId cannot say which one a tag
             // came from.
-            sKeys.put("layout-sw600dp/fragment_add_notest_0", Integer.valueOf(R.layout.fragment_add_notest));
-            sKeys.put("layout/fragment_add_notest_0", Integer.valueOf(R.layout.fragment_add_notest));
-            sKeys.put("layout/fragment_clips_list_0", Integer.valueOf(R.layout.fragment_clips_list));
-            sKeys.put("layout/fragment_note_list_0", Integer.valueOf(R.layout.fragment_note_list));
-            sKeys.put("layout/fragment_noteslist_recyler_0", Integer.valueOf(R.layout.fragment_noteslist_recyler));
+            sKeys.put("layout-sw600dp/fragment_add_notest_0", R.layout.fragment_add_notest);
+            sKeys.put("layout/fragment_add_notest_0", R.layout.fragment_add_notest);
+            sKeys.put("layout/fragment_clips_list_0", R.layout.fragment_clips_list);
+            sKeys.put("layout/fragment_note_list_0", R.layout.fragment_note_list);
+            sKeys.put("layout/fragment_noteslist_recyler_0", R.layout.fragment_noteslist_recyler);
         }
     }
 }

@@ -176,14 +176,14 @@ public final class ChapterDAO_Impl implements ChapterDAO {
   }
 
   @Override
-  public boolean getSingleChapterID(final String cquestionId) {
+  public boolean getSingleChapterID(final String chapterId) {
     final String _sql = "SELECT  *   FROM chapter_tbl WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (cquestionId == null) {
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, cquestionId);
+      _statement.bindString(_argIndex, chapterId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -219,18 +219,18 @@ public final class ChapterDAO_Impl implements ChapterDAO {
   }
 
   @Override
-  public List<String> fetchFavouriteChapterName(final List<String> questionId) {
-    return __queryStrings(__inQuery("SELECT questionsChaptername FROM chapter_tbl WHERE id IN (", questionId, ")"));
+  public List<String> fetchFavouriteChapterName(final List<String> chapterIds) {
+    return __queryStrings(__inQuery("SELECT questionsChaptername FROM chapter_tbl WHERE id IN (", chapterIds, ")"));
   }
 
   @Override
-  public List<String> fetchReadListChapterName(final List<String> questionId) {
-    return __queryStrings(__inQuery("SELECT questionsChaptername FROM chapter_tbl WHERE id IN (", questionId, ")"));
+  public List<String> fetchReadListChapterName(final List<String> chapterIds) {
+    return __queryStrings(__inQuery("SELECT questionsChaptername FROM chapter_tbl WHERE id IN (", chapterIds, ")"));
   }
 
   @Override
-  public List<String> fetchHistoryChapterName(final List<String> questionId) {
-    return __queryStrings(__inQuery("SELECT questionsChaptername FROM chapter_tbl WHERE id IN (", questionId, ")"));
+  public List<String> fetchHistoryChapterName(final List<String> chapterIds) {
+    return __queryStrings(__inQuery("SELECT questionsChaptername FROM chapter_tbl WHERE id IN (", chapterIds, ")"));
   }
 
   /**
@@ -238,25 +238,25 @@ public final class ChapterDAO_Impl implements ChapterDAO {
    * holds the chapter id.
    */
   @Override
-  public List<String> fetchChapterSelectedId(final List<String> questionId) {
-    return __queryStrings(__inQuery("SELECT * FROM chapter_tbl WHERE questionsChapterId IN (", questionId, ") ORDER BY 0+questionsChapterId"));
+  public List<String> fetchChapterSelectedId(final List<String> chapterIds) {
+    return __queryStrings(__inQuery("SELECT * FROM chapter_tbl WHERE questionsChapterId IN (", chapterIds, ") ORDER BY 0+questionsChapterId"));
   }
 
   /**
    * Builds the statement with one "?" per list element between head and tail, as Room expands a
    * list argument, and binds the elements in order.
    */
-  private RoomSQLiteQuery __inQuery(final String head, final List<String> questionId, final String tail) {
+  private RoomSQLiteQuery __inQuery(final String head, final List<String> chapterIds, final String tail) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append(head);
-    final int _inputSize = questionId.size();
+    final int _inputSize = chapterIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(tail);
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (String _item : questionId) {
+    for (String _item : chapterIds) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {

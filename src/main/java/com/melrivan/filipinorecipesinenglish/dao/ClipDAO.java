@@ -18,7 +18,7 @@ import java.util.List;
 public interface ClipDAO {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertClip(Clips questions);
+    public void insertClip(Clips clip);
 
     @Delete
     public void delete(Clips clips);

@@ -176,13 +176,13 @@ public final class ClipDAO_Impl implements ClipDAO {
     }
 
     @Override
-    public void insertClip(final Clips questions) {
+    public void insertClip(final Clips clip) {
         // The insert and the success mark run in one transaction. If the insert throws, success is
         // never marked and endTransaction in finally rolls the write back.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfClips.insert(questions);
+            __insertionAdapterOfClips.insert(clip);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

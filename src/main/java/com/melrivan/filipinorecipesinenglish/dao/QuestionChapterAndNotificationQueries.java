@@ -27,7 +27,7 @@ abstract class QuestionChapterAndNotificationQueries implements QuestionDAO {
    * objects.
    */
   @Override
-  public List<Questions> getQuestionByChapter(final String id) {
+  public List<Questions> getQuestionByChapter(final String chapterId) {
     // Newest questions come first; rows with equal questionsCreated have no defined order among
     // themselves.
     final String _sql = "select * from question_table where questionsChapterId = ? ORDER BY questionsCreated DESC";
@@ -38,10 +38,10 @@ abstract class QuestionChapterAndNotificationQueries implements QuestionDAO {
     int _argIndex = 1;
     // Binding null makes the filter "questionsChapterId = NULL", which SQL never treats as true,
     // so a null id returns an empty list rather than the rows whose chapter id is null.
-    if (id == null) {
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, id);
+      _statement.bindString(_argIndex, chapterId);
     }
     // This is a blocking call; Room refuses it when made from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();

@@ -33,10 +33,10 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
    * SQLite accepts and which matches nothing, so the result is an empty list rather than an error.
    */
   @Override
-  public List<Questions> getUnDeletedQuestion(final List<String> questionId) {
+  public List<Questions> getUnDeletedQuestion(final List<String> chapterIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select * from question_table where questionsChapterId IN (");
-    final int _inputSize = questionId.size();
+    final int _inputSize = chapterIds.size();
     // Adds one "?" per id, comma separated. For 3 ids the SQL reads "IN (?,?,?)" and _argCount is
     // 3.
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -47,7 +47,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite parameter indices start at 1, not 0.
     int _argIndex = 1;
-    for (String _item : questionId) {
+    for (String _item : chapterIds) {
       // A null id is bound as SQL NULL. "x IN (NULL)" is never true, so a null entry adds no rows,
       // and duplicate ids add no extra rows either.
       if (_item == null) {
@@ -82,7 +82,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
       final int _cursorIndexOfHistoryCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "historyCreatedOn");
       final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavourite");
       final int _cursorIndexOfFavouriteCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "favouriteCreatedOn");
-      final int _cursorIndexOfReadCreateDon = CursorUtil.getColumnIndexOrThrow(_cursor, "readCreatedOn");
+      final int _cursorIndexOfReadCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "readCreatedOn");
       final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
       final int _cursorIndexOfLastReadCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReadCreatedOn");
       final int _cursorIndexOfHistoryClick = CursorUtil.getColumnIndexOrThrow(_cursor, "history_click");
@@ -173,8 +173,8 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
         _tmpIsFavourite = _tmp_2 != 0;
         final long _tmpFavouriteCreatedOn;
         _tmpFavouriteCreatedOn = _cursor.getLong(_cursorIndexOfFavouriteCreatedOn);
-        final long _tmpReadCreateDon;
-        _tmpReadCreateDon = _cursor.getLong(_cursorIndexOfReadCreateDon);
+        final long _tmpReadCreatedOn;
+        _tmpReadCreatedOn = _cursor.getLong(_cursorIndexOfReadCreatedOn);
         final boolean _tmpIsHistory;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsHistory);
@@ -200,7 +200,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
         // Arguments follow the Questions constructor, not the column read order. Short description
         // comes before isRead, and readCreatedOn comes before isHistory and historyCreatedOn.
         // Reordering columns above must not reorder these arguments.
-        _item_1 = new Questions(_tmpQuestionsId,_tmpQuestionsName,_tmpQuestionsOrder,_tmpQuestionsBookname,_tmpQuestionsChaptername,_tmpQuestionsSearchkey,_tmpIsHtml,_tmpQuestionsCreated,_tmpVersion,_tmpQuickLinkUrl,_tmpVideoUrl,_tmpThumbnail,_tmpShortDes,_tmpIsRead,_tmpReadCreateDon,_tmpIsHistory,_tmpHistoryCreatedOn,_tmpIsFavourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistoryClick,_tmpQuestionsChapterId,_tmpQuestionLanguageId);
+        _item_1 = new Questions(_tmpQuestionsId,_tmpQuestionsName,_tmpQuestionsOrder,_tmpQuestionsBookname,_tmpQuestionsChaptername,_tmpQuestionsSearchkey,_tmpIsHtml,_tmpQuestionsCreated,_tmpVersion,_tmpQuickLinkUrl,_tmpVideoUrl,_tmpThumbnail,_tmpShortDes,_tmpIsRead,_tmpReadCreatedOn,_tmpIsHistory,_tmpHistoryCreatedOn,_tmpIsFavourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistoryClick,_tmpQuestionsChapterId,_tmpQuestionLanguageId);
         _result.add(_item_1);
       }
       return _result;
@@ -219,11 +219,11 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
    * search binds NULL, which makes LIKE never true and the result empty.
    */
   @Override
-  public List<Questions> getUnDeletedSerachQuestion(final List<String> questionId,
+  public List<Questions> getUnDeletedSerachQuestion(final List<String> chapterIds,
       final String search) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select * from question_table where questionsChapterId IN (");
-    final int _inputSize = questionId.size();
+    final int _inputSize = chapterIds.size();
     // The chapter id placeholders must come before the search placeholder, because the bind
     // indices below assume that order.
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -236,7 +236,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // The ids fill indices 1 through _inputSize, and null ids bind NULL and match nothing.
-    for (String _item : questionId) {
+    for (String _item : chapterIds) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -275,7 +275,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
       final int _cursorIndexOfHistoryCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "historyCreatedOn");
       final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavourite");
       final int _cursorIndexOfFavouriteCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "favouriteCreatedOn");
-      final int _cursorIndexOfReadCreateDon = CursorUtil.getColumnIndexOrThrow(_cursor, "readCreatedOn");
+      final int _cursorIndexOfReadCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "readCreatedOn");
       final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
       final int _cursorIndexOfLastReadCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReadCreatedOn");
       final int _cursorIndexOfHistoryClick = CursorUtil.getColumnIndexOrThrow(_cursor, "history_click");
@@ -362,8 +362,8 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
         _tmpIsFavourite = _tmp_2 != 0;
         final long _tmpFavouriteCreatedOn;
         _tmpFavouriteCreatedOn = _cursor.getLong(_cursorIndexOfFavouriteCreatedOn);
-        final long _tmpReadCreateDon;
-        _tmpReadCreateDon = _cursor.getLong(_cursorIndexOfReadCreateDon);
+        final long _tmpReadCreatedOn;
+        _tmpReadCreatedOn = _cursor.getLong(_cursorIndexOfReadCreatedOn);
         final boolean _tmpIsHistory;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsHistory);
@@ -388,7 +388,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
         }
         // The argument order must match the Questions constructor, which differs from the column
         // order above.
-        _item_1 = new Questions(_tmpQuestionsId,_tmpQuestionsName,_tmpQuestionsOrder,_tmpQuestionsBookname,_tmpQuestionsChaptername,_tmpQuestionsSearchkey,_tmpIsHtml,_tmpQuestionsCreated,_tmpVersion,_tmpQuickLinkUrl,_tmpVideoUrl,_tmpThumbnail,_tmpShortDes,_tmpIsRead,_tmpReadCreateDon,_tmpIsHistory,_tmpHistoryCreatedOn,_tmpIsFavourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistoryClick,_tmpQuestionsChapterId,_tmpQuestionLanguageId);
+        _item_1 = new Questions(_tmpQuestionsId,_tmpQuestionsName,_tmpQuestionsOrder,_tmpQuestionsBookname,_tmpQuestionsChaptername,_tmpQuestionsSearchkey,_tmpIsHtml,_tmpQuestionsCreated,_tmpVersion,_tmpQuickLinkUrl,_tmpVideoUrl,_tmpThumbnail,_tmpShortDes,_tmpIsRead,_tmpReadCreatedOn,_tmpIsHistory,_tmpHistoryCreatedOn,_tmpIsFavourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistoryClick,_tmpQuestionsChapterId,_tmpQuestionLanguageId);
         _result.add(_item_1);
       }
       return _result;
@@ -406,15 +406,15 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
    * pattern compares against NULL and yields an empty list, and no "%" is added to the pattern.
    */
   @Override
-  public List<Questions> getSepficChapter(final String questionId, final String search) {
+  public List<Questions> getSepficChapter(final String chapterId, final String search) {
     // There is a fixed number of placeholders, so the statement is acquired with exactly 2 slots.
     // Slot 1 holds the chapter id and slot 2 holds the pattern.
     final String _sql = "select * from question_table where questionsChapterId = ? AND questionsName LIKE ? ORDER BY questionsCreated DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (questionId == null) {
+    if (chapterId == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, questionId);
+      _statement.bindString(1, chapterId);
     }
     if (search == null) {
       _statement.bindNull(2);
@@ -444,7 +444,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
       final int _cursorIndexOfHistoryCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "historyCreatedOn");
       final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavourite");
       final int _cursorIndexOfFavouriteCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "favouriteCreatedOn");
-      final int _cursorIndexOfReadCreateDon = CursorUtil.getColumnIndexOrThrow(_cursor, "readCreatedOn");
+      final int _cursorIndexOfReadCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "readCreatedOn");
       final int _cursorIndexOfIsHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "isHistory");
       final int _cursorIndexOfLastReadCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReadCreatedOn");
       final int _cursorIndexOfHistoryClick = CursorUtil.getColumnIndexOrThrow(_cursor, "history_click");
@@ -531,8 +531,8 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
         _tmpIsFavourite = _tmp_2 != 0;
         final long _tmpFavouriteCreatedOn;
         _tmpFavouriteCreatedOn = _cursor.getLong(_cursorIndexOfFavouriteCreatedOn);
-        final long _tmpReadCreateDon;
-        _tmpReadCreateDon = _cursor.getLong(_cursorIndexOfReadCreateDon);
+        final long _tmpReadCreatedOn;
+        _tmpReadCreatedOn = _cursor.getLong(_cursorIndexOfReadCreatedOn);
         final boolean _tmpIsHistory;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsHistory);
@@ -556,7 +556,7 @@ abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
           _tmpQuestionLanguageId = _cursor.getString(_cursorIndexOfQuestionLanguageId);
         }
         // Arguments follow the Questions constructor order, not the column order above.
-        _item = new Questions(_tmpQuestionsId,_tmpQuestionsName,_tmpQuestionsOrder,_tmpQuestionsBookname,_tmpQuestionsChaptername,_tmpQuestionsSearchkey,_tmpIsHtml,_tmpQuestionsCreated,_tmpVersion,_tmpQuickLinkUrl,_tmpVideoUrl,_tmpThumbnail,_tmpShortDes,_tmpIsRead,_tmpReadCreateDon,_tmpIsHistory,_tmpHistoryCreatedOn,_tmpIsFavourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistoryClick,_tmpQuestionsChapterId,_tmpQuestionLanguageId);
+        _item = new Questions(_tmpQuestionsId,_tmpQuestionsName,_tmpQuestionsOrder,_tmpQuestionsBookname,_tmpQuestionsChaptername,_tmpQuestionsSearchkey,_tmpIsHtml,_tmpQuestionsCreated,_tmpVersion,_tmpQuickLinkUrl,_tmpVideoUrl,_tmpThumbnail,_tmpShortDes,_tmpIsRead,_tmpReadCreatedOn,_tmpIsHistory,_tmpHistoryCreatedOn,_tmpIsFavourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistoryClick,_tmpQuestionsChapterId,_tmpQuestionLanguageId);
         _result.add(_item);
       }
       return _result;

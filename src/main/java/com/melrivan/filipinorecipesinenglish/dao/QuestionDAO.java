@@ -18,9 +18,9 @@ public interface QuestionDAO {
 
     public List<Questions> getQuestion();
 
-    public List<Questions> getQuestions(int qID);
+    public List<Questions> getQuestions(int offset);
 
-    public List<Questions> getQuestionByChapter(final String bname);
+    public List<Questions> getQuestionByChapter(final String chapterId);
 
     public List<String> getQuestionFavouriteChapterId();
 
@@ -31,23 +31,23 @@ public interface QuestionDAO {
     //SEARCH
     public List<Questions> getQuestionSearch(String str);
 
-    public List<Questions> getQuestionSearchBySerach(String setquery,String chapterName);
+    public List<Questions> getQuestionSearchBySerach(String search,String chapterId);
 
     public List<Questions> getQuestionHistorySearch(String str);
 
-    public List<Questions> getQuestionSelectedHistorySearch(String chaptername, String setquery);
+    public List<Questions> getQuestionSelectedHistorySearch(String search, String chapterId);
 
-    public List<Questions> getQuestionSelectedHistoryWithoutChapterSearch(final String setquery);
+    public List<Questions> getQuestionSelectedHistoryWithoutChapterSearch(final String search);
 
     public List<Questions> getQuestionFavouriteSearch(String str);
 
-    public List<Questions> getQuestionSelectedFavouriteSearch(String chaptername, String setquery);
+    public List<Questions> getQuestionSelectedFavouriteSearch(String search, String chapterId);
 
 
     //READ SEARCH
     public List<Questions> getQuestionReadSearch(String str);
 
-    public List<Questions> getQuestionSelectReadSearch(String chaptername, String setquery);
+    public List<Questions> getQuestionSelectReadSearch(String search, String chapterId);
 
 
     public List<String> getQuestionREADLISTChapterId();
@@ -58,29 +58,29 @@ public interface QuestionDAO {
     public  void setHistoryValue(boolean val);
 
 
-    public boolean getcheckvalue(int qID);
+    public boolean getcheckvalue(int questionId);
 
 
-    public  void updateValue(int qID,String val,String his,String me);
+    public  void updateValue(int questionsId,String questionsName,String questionsShortDes,String questionsChapterId);
 
-    public boolean getQuestionname(int qID);
+    public boolean getQuestionname(int questionId);
 
 
     /**
      * This method takes the id as a String, unlike the int ids taken by the other methods here.
      */
-    public boolean getChapterName(String qid);
+    public boolean getChapterName(String chapterId);
 
-    public String getShortDescription(int qID);
+    public String getShortDescription(int questionId);
 
     public List<Questions> getAllData();
 
-    public List<Questions> getUnDeletedQuestion(List<String> imagAddedOn);
+    public List<Questions> getUnDeletedQuestion(List<String> chapterIds);
 
-    public List<Questions> getUnDeletedSerachQuestion(List<String> bookName, String searchQuery);
+    public List<Questions> getUnDeletedSerachQuestion(List<String> chapterIds, String search);
 
     //READ
-    public List<Questions> getReadQuestion(String chaptername);
+    public List<Questions> getReadQuestion(String chapterId);
 
     public List<Questions> getReadQuestion();
 
@@ -95,19 +95,19 @@ public interface QuestionDAO {
     public long getLastQuestionCreatedDate();
 
     //FAVOURITE
-    public List<Questions> getFavouriteQuestion(String chaptername);
+    public List<Questions> getFavouriteQuestion(String chapterId);
 
 
     //questionDetails Search
-    public Questions getQuestionDetailsByQuestionId(int qID);
+    public Questions getQuestionDetailsByQuestionId(int questionId);
 
     /**
-     * This overload takes no chapter name, unlike getFavouriteQuestion(String) above it.
+     * This overload takes no chapter id, unlike getFavouriteQuestion(String) above it.
      */
     public List<Questions> getFavouriteQuestion();
 
     //HISTORY
-    public List<Questions> getHistoryQuestion(String chaptername);
+    public List<Questions> getHistoryQuestion(String chapterId);
 
     public List<Questions> getHistoryQuestion();
 
@@ -117,11 +117,11 @@ public interface QuestionDAO {
     public Questions getNotificationQuestion();
 
 
-    public List<Questions> getSepficChapter(final String bookName, final String chapterName);
+    public List<Questions> getSepficChapter(final String chapterId, final String search);
 
-    public boolean getIsRead(int qID);
+    public boolean getIsRead(int questionId);
 
-    public boolean getIsFavourite(int qID);
+    public boolean getIsFavourite(int questionId);
 
     public List<String> getQuestionChapterName();
 

@@ -24,18 +24,18 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
   }
 
   @Override
-  public List<Questions> getHistoryQuestion(final String chapterName) {
-    // chapterName is matched against questionsChapterId, not questionsChaptername. Rows come back
-    // with the highest historyCreatedOn first; rows with equal values have no defined order.
+  public List<Questions> getHistoryQuestion(final String chapterId) {
+    // Rows come back with the highest historyCreatedOn first; rows with equal values have no
+    // defined order.
     final String _sql = "select * from question_table where questionsChapterId = ? AND isHistory = 1 ORDER BY historyCreatedOn DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument makes the condition "= NULL", which is never true in SQL. So a null
-    // chapterName returns an empty list rather than rows from every chapter.
-    if (chapterName == null) {
+    // chapterId returns an empty list rather than rows from every chapter.
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, chapterName);
+      _statement.bindString(_argIndex, chapterId);
     }
     // Fails fast if called inside a suspending transaction, where this blocking query is not
     // allowed.
@@ -54,7 +54,7 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
       final int _cursorIndexOfChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsChaptername");
       final int _cursorIndexOfSearchKey = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsSearchKey");
       final int _cursorIndexOfIsHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "isHtml");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsCreated");
+      final int _cursorIndexOfQuestionsCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsCreated");
       final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       final int _cursorIndexOfQuickLinkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "quickLinkUrl");
       final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
@@ -114,9 +114,9 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
         // so it becomes false.
         _tmp = _cursor.getInt(_cursorIndexOfIsHtml);
         _tmpIs_html = _tmp != 0;
-        final long _tmpCreated_at;
+        final long _tmpQuestionsCreated;
         // Numeric columns are not null-checked: a NULL timestamp or version reads as 0.
-        _tmpCreated_at = _cursor.getLong(_cursorIndexOfCreatedAt);
+        _tmpQuestionsCreated = _cursor.getLong(_cursorIndexOfQuestionsCreated);
         final int _tmpVersion;
         _tmpVersion = _cursor.getInt(_cursorIndexOfVersion);
         final String _tmpQuick_link_url;
@@ -182,7 +182,7 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
         // Arguments follow the Questions constructor's order, not the column order. The short
         // description comes before isRead, and readCreatedOn comes right after isRead. Reordering
         // them to match the columns would silently swap values of the same type.
-        _item = new Questions(_tmpId,_tmpName,_tmpOrder,_tmpBook_name,_tmpChapter_name,_tmpSearch_key,_tmpIs_html,_tmpCreated_at,_tmpVersion,_tmpQuick_link_url,_tmpVideo_url,_tmpThumbnailUrl,_tmpShortDes,_tmpIs_read,_tmpReadCreatedOn,_tmpIs_history,_tmpHistoryCreatedOn,_tmpIs_favourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistory_click,_tmpQuestionsChapterId,_tmpLanguage_id);
+        _item = new Questions(_tmpId,_tmpName,_tmpOrder,_tmpBook_name,_tmpChapter_name,_tmpSearch_key,_tmpIs_html,_tmpQuestionsCreated,_tmpVersion,_tmpQuick_link_url,_tmpVideo_url,_tmpThumbnailUrl,_tmpShortDes,_tmpIs_read,_tmpReadCreatedOn,_tmpIs_history,_tmpHistoryCreatedOn,_tmpIs_favourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistory_click,_tmpQuestionsChapterId,_tmpLanguage_id);
         _result.add(_item);
       }
       return _result;
@@ -195,16 +195,16 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
   }
 
   @Override
-  public boolean getChapterName(final String chapterName) {
+  public boolean getChapterName(final String chapterId) {
     // Reads just the id column, since the caller only needs a yes/no answer about history rows in
     // this chapter.
     final String _sql = "select questionsId from question_table  where questionsChapterId = ? AND isHistory = 1 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (chapterName == null) {
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, chapterName);
+      _statement.bindString(_argIndex, chapterId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -284,7 +284,7 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
       final int _cursorIndexOfChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsChaptername");
       final int _cursorIndexOfSearchKey = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsSearchKey");
       final int _cursorIndexOfIsHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "isHtml");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsCreated");
+      final int _cursorIndexOfQuestionsCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsCreated");
       final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       final int _cursorIndexOfQuickLinkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "quickLinkUrl");
       final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
@@ -340,8 +340,8 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsHtml);
         _tmpIs_html = _tmp != 0;
-        final long _tmpCreated_at;
-        _tmpCreated_at = _cursor.getLong(_cursorIndexOfCreatedAt);
+        final long _tmpQuestionsCreated;
+        _tmpQuestionsCreated = _cursor.getLong(_cursorIndexOfQuestionsCreated);
         final int _tmpVersion;
         _tmpVersion = _cursor.getInt(_cursorIndexOfVersion);
         final String _tmpQuick_link_url;
@@ -406,7 +406,7 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
         }
         // Same constructor order as in getHistoryQuestion. Several String and long arguments sit
         // next to each other, so a misplaced one still compiles but stores the wrong field.
-        _item = new Questions(_tmpId,_tmpName,_tmpOrder,_tmpBook_name,_tmpChapter_name,_tmpSearch_key,_tmpIs_html,_tmpCreated_at,_tmpVersion,_tmpQuick_link_url,_tmpVideo_url,_tmpThumbnailUrl,_tmpShortDes,_tmpIs_read,_tmpReadCreatedOn,_tmpIs_history,_tmpHistoryCreatedOn,_tmpIs_favourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistory_click,_tmpQuestionsChapterId,_tmpLanguage_id);
+        _item = new Questions(_tmpId,_tmpName,_tmpOrder,_tmpBook_name,_tmpChapter_name,_tmpSearch_key,_tmpIs_html,_tmpQuestionsCreated,_tmpVersion,_tmpQuick_link_url,_tmpVideo_url,_tmpThumbnailUrl,_tmpShortDes,_tmpIs_read,_tmpReadCreatedOn,_tmpIs_history,_tmpHistoryCreatedOn,_tmpIs_favourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistory_click,_tmpQuestionsChapterId,_tmpLanguage_id);
         _result.add(_item);
       }
       return _result;
@@ -420,7 +420,7 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
 
   @Override
 
-  public List<Questions> getQuestionSelectedFavouriteSearch(final String search, final String chapterName) {
+  public List<Questions> getQuestionSelectedFavouriteSearch(final String search, final String chapterId) {
     // Same LIKE rule as the unfiltered search: wildcards come from the caller. The chapter
     // argument is compared against questionsChapterId, not questionsChaptername.
     final String _sql = "select * from question_table where isFavourite = 1 AND questionsName LIKE ? AND questionsChapterId = ?  ORDER BY favouriteCreatedOn DESC";
@@ -434,10 +434,10 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
     // Index 2 is the second placeholder, questionsChapterId. Binding in the other order would
     // match the search text against the chapter id and the chapter id against the name.
     _argIndex = 2;
-    if (chapterName == null) {
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, chapterName);
+      _statement.bindString(_argIndex, chapterId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -449,7 +449,7 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
       final int _cursorIndexOfChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsChaptername");
       final int _cursorIndexOfSearchKey = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsSearchKey");
       final int _cursorIndexOfIsHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "isHtml");
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsCreated");
+      final int _cursorIndexOfQuestionsCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "questionsCreated");
       final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       final int _cursorIndexOfQuickLinkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "quickLinkUrl");
       final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
@@ -505,8 +505,8 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsHtml);
         _tmpIs_html = _tmp != 0;
-        final long _tmpCreated_at;
-        _tmpCreated_at = _cursor.getLong(_cursorIndexOfCreatedAt);
+        final long _tmpQuestionsCreated;
+        _tmpQuestionsCreated = _cursor.getLong(_cursorIndexOfQuestionsCreated);
         final int _tmpVersion;
         _tmpVersion = _cursor.getInt(_cursorIndexOfVersion);
         final String _tmpQuick_link_url;
@@ -571,7 +571,7 @@ abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSear
         }
         // Same constructor order as the other list queries. The compiler cannot catch two adjacent
         // String or long arguments being swapped.
-        _item = new Questions(_tmpId,_tmpName,_tmpOrder,_tmpBook_name,_tmpChapter_name,_tmpSearch_key,_tmpIs_html,_tmpCreated_at,_tmpVersion,_tmpQuick_link_url,_tmpVideo_url,_tmpThumbnailUrl,_tmpShortDes,_tmpIs_read,_tmpReadCreatedOn,_tmpIs_history,_tmpHistoryCreatedOn,_tmpIs_favourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistory_click,_tmpQuestionsChapterId,_tmpLanguage_id);
+        _item = new Questions(_tmpId,_tmpName,_tmpOrder,_tmpBook_name,_tmpChapter_name,_tmpSearch_key,_tmpIs_html,_tmpQuestionsCreated,_tmpVersion,_tmpQuick_link_url,_tmpVideo_url,_tmpThumbnailUrl,_tmpShortDes,_tmpIs_read,_tmpReadCreatedOn,_tmpIs_history,_tmpHistoryCreatedOn,_tmpIs_favourite,_tmpFavouriteCreatedOn,_tmpLastReadCreatedOn,_tmpHistory_click,_tmpQuestionsChapterId,_tmpLanguage_id);
         _result.add(_item);
       }
       return _result;

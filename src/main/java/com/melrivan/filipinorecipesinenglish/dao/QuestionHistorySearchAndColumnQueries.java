@@ -145,9 +145,9 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
         }
 
         final boolean _tmpIsRead;
-        final int _tmpIsRead2;
-        _tmpIsRead2 = _cursor.getInt(_cursorIndexOfIsRead);
-        _tmpIsRead = _tmpIsRead2 != 0;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfIsRead);
+        _tmpIsRead = _tmp_1 != 0;
 
         final String _tmpQuestionShortDes;
         if (_cursor.isNull(_cursorIndexOfQuestionsShortDes)) {
@@ -158,23 +158,23 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
         final long _tmpHistoryCreatedOn;
         _tmpHistoryCreatedOn = _cursor.getLong(_cursorIndexOfHistoryCreatedOn);
         final boolean _tmpIsFavourite;
-        final int _tmp2;
-        _tmp2 = _cursor.getInt(_cursorIndexOfIsFavourite);
-        _tmpIsFavourite = _tmp2 != 0;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavourite);
+        _tmpIsFavourite = _tmp_2 != 0;
         final long _tmpFavouriteCreatedOn;
         _tmpFavouriteCreatedOn = _cursor.getLong(_cursorIndexOfFavouriteCreatedOn);
         final long _tmpReadCreatedOn;
         _tmpReadCreatedOn = _cursor.getLong(_cursorIndexOfReadCreatedOn);
         final boolean _tmpIsHistory;
-        final int _tmp3;
-        _tmp3 = _cursor.getInt(_cursorIndexOfIsHistory);
-        _tmpIsHistory = _tmp3 != 0;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfIsHistory);
+        _tmpIsHistory = _tmp_3 != 0;
         final long _tmpLastReadCreatedOn;
         _tmpLastReadCreatedOn = _cursor.getLong(_cursorIndexOfLastReadCreatedOn);
         final boolean  _tmpHistoryClick;
-        final int _tmpHistoryClick1;
-        _tmpHistoryClick1 = _cursor.getInt(_cursorIndexOfHistoryClick);
-        _tmpHistoryClick = _tmpHistoryClick1 != 0;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfHistoryClick);
+        _tmpHistoryClick = _tmp_4 != 0;
 
         final String _tmpQuestionsChapterId;
         if (_cursor.isNull(_cursorIndexOfQuestionsChapterId)) {
@@ -213,7 +213,7 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
    * historyCreatedOn first.
    */
   @Override
-  public List<Questions> getQuestionSelectedHistorySearch(String search, String chapterName) {
+  public List<Questions> getQuestionSelectedHistorySearch(String search, String chapterId) {
     // The second value is compared with questionsChapterId, not questionsChaptername, so callers
     // must pass a chapter id here. A null for either parameter binds NULL, which matches no row,
     // so the result is empty.
@@ -227,10 +227,10 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
     }
     // Index 2 is the questionsChapterId placeholder, the second ? in the SQL.
     _argIndex = 2;
-    if (chapterName == null) {
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, chapterName);
+      _statement.bindString(_argIndex, chapterId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -321,9 +321,9 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
         }
 
         final boolean _tmpIsRead;
-        final int _tmpIsRead2;
-        _tmpIsRead2 = _cursor.getInt(_cursorIndexOfIsRead);
-        _tmpIsRead = _tmpIsRead2 != 0;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfIsRead);
+        _tmpIsRead = _tmp_1 != 0;
 
         final String _tmpQuestionShortDes;
         if (_cursor.isNull(_cursorIndexOfQuestionsShortDes)) {
@@ -334,23 +334,23 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
         final long _tmpHistoryCreatedOn;
         _tmpHistoryCreatedOn = _cursor.getLong(_cursorIndexOfHistoryCreatedOn);
         final boolean _tmpIsFavourite;
-        final int _tmp2;
-        _tmp2 = _cursor.getInt(_cursorIndexOfIsFavourite);
-        _tmpIsFavourite = _tmp2 != 0;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavourite);
+        _tmpIsFavourite = _tmp_2 != 0;
         final long _tmpFavouriteCreatedOn;
         _tmpFavouriteCreatedOn = _cursor.getLong(_cursorIndexOfFavouriteCreatedOn);
         final long _tmpReadCreatedOn;
         _tmpReadCreatedOn = _cursor.getLong(_cursorIndexOfReadCreatedOn);
         final boolean _tmpIsHistory;
-        final int _tmp3;
-        _tmp3 = _cursor.getInt(_cursorIndexOfIsHistory);
-        _tmpIsHistory = _tmp3 != 0;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfIsHistory);
+        _tmpIsHistory = _tmp_3 != 0;
         final long _tmpLastReadCreatedOn;
         _tmpLastReadCreatedOn = _cursor.getLong(_cursorIndexOfLastReadCreatedOn);
         final boolean  _tmpHistoryClick;
-        final int _tmpHistoryClick1;
-        _tmpHistoryClick1 = _cursor.getInt(_cursorIndexOfHistoryClick);
-        _tmpHistoryClick = _tmpHistoryClick1 != 0;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfHistoryClick);
+        _tmpHistoryClick = _tmp_4 != 0;
 
         final String _tmpQuestionsChapterId;
         if (_cursor.isNull(_cursorIndexOfQuestionsChapterId)) {
@@ -480,9 +480,9 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
         }
 
         final boolean _tmpIsRead;
-        final int _tmpIsRead2;
-        _tmpIsRead2 = _cursor.getInt(_cursorIndexOfIsRead);
-        _tmpIsRead = _tmpIsRead2 != 0;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfIsRead);
+        _tmpIsRead = _tmp_1 != 0;
 
         final String _tmpQuestionShortDes;
         if (_cursor.isNull(_cursorIndexOfQuestionsShortDes)) {
@@ -493,23 +493,23 @@ abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndN
         final long _tmpHistoryCreatedOn;
         _tmpHistoryCreatedOn = _cursor.getLong(_cursorIndexOfHistoryCreatedOn);
         final boolean _tmpIsFavourite;
-        final int _tmp2;
-        _tmp2 = _cursor.getInt(_cursorIndexOfIsFavourite);
-        _tmpIsFavourite = _tmp2 != 0;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfIsFavourite);
+        _tmpIsFavourite = _tmp_2 != 0;
         final long _tmpFavouriteCreatedOn;
         _tmpFavouriteCreatedOn = _cursor.getLong(_cursorIndexOfFavouriteCreatedOn);
         final long _tmpReadCreatedOn;
         _tmpReadCreatedOn = _cursor.getLong(_cursorIndexOfReadCreatedOn);
         final boolean _tmpIsHistory;
-        final int _tmp3;
-        _tmp3 = _cursor.getInt(_cursorIndexOfIsHistory);
-        _tmpIsHistory = _tmp3 != 0;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfIsHistory);
+        _tmpIsHistory = _tmp_3 != 0;
         final long _tmpLastReadCreatedOn;
         _tmpLastReadCreatedOn = _cursor.getLong(_cursorIndexOfLastReadCreatedOn);
         final boolean  _tmpHistoryClick;
-        final int _tmpHistoryClick1;
-        _tmpHistoryClick1 = _cursor.getInt(_cursorIndexOfHistoryClick);
-        _tmpHistoryClick = _tmpHistoryClick1 != 0;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfHistoryClick);
+        _tmpHistoryClick = _tmp_4 != 0;
 
         final String _tmpQuestionsChapterId;
         if (_cursor.isNull(_cursorIndexOfQuestionsChapterId)) {

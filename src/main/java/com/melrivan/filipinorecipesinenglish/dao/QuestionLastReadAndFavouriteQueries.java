@@ -342,7 +342,7 @@ abstract class QuestionLastReadAndFavouriteQueries extends QuestionReadAndHistor
   }
 
   @Override
-  public List<Questions> getFavouriteQuestion(final String chapterName) {
+  public List<Questions> getFavouriteQuestion(final String chapterId) {
     // The ? placeholder is filled by the single binding below. Rows with equal favouriteCreatedOn
     // come back in no guaranteed order.
     final String _sql = "select * from question_table where questionsChapterId = ? AND isFavourite = 1 ORDER BY favouriteCreatedOn DESC";
@@ -350,12 +350,12 @@ abstract class QuestionLastReadAndFavouriteQueries extends QuestionReadAndHistor
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Bind indexes start at 1, not 0.
     int _argIndex = 1;
-    // A null chapterName binds SQL NULL. "questionsChapterId = NULL" is never true in SQL, so a
+    // A null chapterId binds SQL NULL. "questionsChapterId = NULL" is never true in SQL, so a
     // null argument always yields an empty list. It never returns rows whose chapter id is null.
-    if (chapterName == null) {
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, chapterName);
+      _statement.bindString(_argIndex, chapterId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -494,7 +494,7 @@ abstract class QuestionLastReadAndFavouriteQueries extends QuestionReadAndHistor
       return _result;
     } finally {
       // The cleanup runs on both return and exception, so the pooled statement is never leaked
-      // when chapterName matches no rows.
+      // when chapterId matches no rows.
       _cursor.close();
       _statement.release();
     }

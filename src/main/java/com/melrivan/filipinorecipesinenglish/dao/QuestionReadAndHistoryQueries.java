@@ -201,13 +201,12 @@ abstract class QuestionReadAndHistoryQueries extends QuestionHistoryAndFavourite
     }
   }
 
-  // Despite its name, chapterName is compared with questionsChapterId, not with
-  // questionsChaptername. Otherwise it has the same filter, order and mapping as the method
-  // without arguments.
+  // chapterId is compared with questionsChapterId. Otherwise it has the same filter, order and
+  // mapping as the method without arguments.
   @Override
-  public List<Questions> getReadQuestion(final String chapterName) {
+  public List<Questions> getReadQuestion(final String chapterId) {
     // With a null argument, the condition questionsChapterId = NULL is never true in SQL. A null
-    // chapterName therefore always yields an empty list, even for rows whose questionsChapterId is
+    // chapterId therefore always yields an empty list, even for rows whose questionsChapterId is
     // NULL.
     final String _sql = "select * from question_table where questionsChapterId = ? AND isRead = 1 ORDER BY lastReadCreatedOn DESC";
     // One slot, matching the single ? in the SQL. The count must be raised if another placeholder
@@ -217,10 +216,10 @@ abstract class QuestionReadAndHistoryQueries extends QuestionHistoryAndFavourite
     int _argIndex = 1;
     // The value must be bound before the query runs. A null needs bindNull, because bindString
     // does not accept it.
-    if (chapterName == null) {
+    if (chapterId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, chapterName);
+      _statement.bindString(_argIndex, chapterId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

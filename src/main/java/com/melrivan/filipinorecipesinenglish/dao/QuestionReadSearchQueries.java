@@ -24,14 +24,14 @@ abstract class QuestionReadSearchQueries extends QuestionHistorySearchAndColumnQ
 
     /**
      * Returns the questions whose name matches search with LIKE and whose questionsChapterId
-     * equals chapterName, with the newest questionsCreated first. The pattern is bound as given,
+     * equals chapterId, with the newest questionsCreated first. The pattern is bound as given,
      * so a caller who wants a partial match must add the % wildcards: "%chicken%" matches any name
      * containing that word, while "chicken" matches only that exact name. LIKE ignores ASCII case.
      * A null argument binds SQL NULL, which matches no row, so the result is an empty list. This
      * method never returns null.
      */
     @Override
-    public List<Questions> getQuestionSearchBySerach(String search, String chapterName) {
+    public List<Questions> getQuestionSearchBySerach(String search, String chapterId) {
           // Rows with equal questionsCreated come back in no fixed order.
           final String _sql = "select * from question_table where questionsName LIKE ? AND questionsChapterId = ? ORDER BY questionsCreated DESC";
           final int _argCount = 2;
@@ -48,12 +48,11 @@ abstract class QuestionReadSearchQueries extends QuestionHistorySearchAndColumnQ
               _statement.bindString(_argIndex, search);
           }
           _argIndex = 2;
-          if (chapterName == null) {
+          if (chapterId == null) {
               _statement.bindNull(_argIndex);
           } else {
-              // chapterName is compared with questionsChapterId as text. It is not compared with
-              // questionsChaptername.
-              _statement.bindString(_argIndex, chapterName);
+              // chapterId is compared with questionsChapterId as text.
+              _statement.bindString(_argIndex, chapterId);
           }
           // Throws if this blocking call is made from within a suspending transaction, instead of
           // letting it run. Keep it ahead of the query.
@@ -383,10 +382,10 @@ abstract class QuestionReadSearchQueries extends QuestionHistorySearchAndColumnQ
 
     /**
      * Same as getQuestionReadSearch, but also limited to rows whose questionsChapterId equals
-     * chapterName. If either argument is null, the result is an empty list.
+     * chapterId. If either argument is null, the result is an empty list.
      */
     @Override
-    public List<Questions> getQuestionSelectReadSearch(String search, String chapterName) {
+    public List<Questions> getQuestionSelectReadSearch(String search, String chapterId) {
           // The ? order here fixes the bind order below: the name pattern first, then the chapter
           // id.
           final String _sql = "select * from question_table where isRead = 1 AND questionsName LIKE ? AND questionsChapterId = ? ORDER BY readCreatedOn DESC";
@@ -398,13 +397,13 @@ abstract class QuestionReadSearchQueries extends QuestionHistorySearchAndColumnQ
           } else {
               _statement.bindString(_argIndex, search);
           }
-          // The second placeholder is the chapter id. A null chapterName binds NULL, and = NULL
+          // The second placeholder is the chapter id. A null chapterId binds NULL, and = NULL
           // never matches.
           _argIndex = 2;
-          if (chapterName == null) {
+          if (chapterId == null) {
               _statement.bindNull(_argIndex);
           } else {
-              _statement.bindString(_argIndex, chapterName);
+              _statement.bindString(_argIndex, chapterId);
           }
           // Same blocking-call guard as in the other queries.
           __db.assertNotSuspendingTransaction();

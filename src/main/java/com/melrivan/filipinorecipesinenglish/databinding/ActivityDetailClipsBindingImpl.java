@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melrivan.filipinorecipesinenglish.BR;
 import com.melrivan.filipinorecipesinenglish.R;
 
 /**
@@ -127,10 +128,9 @@ public class ActivityDetailClipsBindingImpl extends ActivityDetailClipsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the listener's variable id. Any other id returns false so the caller can tell the
-        // variable is not part of this layout. A value of the wrong type throws ClassCastException
-        // here.
-        if (2 == variableId) {
+        // Any other id returns false so the caller can tell the variable is not part of this layout.
+        // A value of the wrong type throws ClassCastException here.
+        if (BR.listener == variableId) {
             setListener((com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler) variable);
         }
         else {
@@ -148,8 +148,8 @@ public class ActivityDetailClipsBindingImpl extends ActivityDetailClipsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 2 are notified before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // Observers of the listener property are notified before the rebind is scheduled.
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -192,81 +192,81 @@ public class ActivityDetailClipsBindingImpl extends ActivityDetailClipsBinding i
         switch(sourceId) {
             case 1: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener1 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener1JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener1) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener1JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener1.onBackPressed();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onBackPressed();
                 }
                 break;
             }
             case 7: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener2 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener2JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener2) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener2JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener2.onDeleteClicked();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onDeleteClicked();
                 }
                 break;
             }
             case 8: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener3 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener3JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener3) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener3JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener3.onDeleteClicked();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onDeleteClicked();
                 }
                 break;
             }
             case 5: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener4 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener4JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener4) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener4JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener4.onShareClicked();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onShareClicked();
                 }
                 break;
             }
             case 6: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener5 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener5JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener5) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener5JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener5.onShareClicked();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.onShareClicked();
                 }
                 break;
             }
             case 4: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener6 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener6JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener6) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener6JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener6.OnDetailedView();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.OnDetailedView();
                 }
                 break;
             }
             case 3: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener7 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener7JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener7) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener7JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener7.OnDetailedView();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.OnDetailedView();
                 }
                 break;
             }
             case 2: {
                 // listener
-                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler androidDatabindingCollectionsNullableHandlerListener8 = mListener;
+                com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity.ClickHandler listener = mListener;
                 // listener != null
-                boolean androidDatabindingCollectionsNullableHandlerListener8JavaLangObjectNull = (androidDatabindingCollectionsNullableHandlerListener8) != (null);
-                if (androidDatabindingCollectionsNullableHandlerListener8JavaLangObjectNull) {
-                    androidDatabindingCollectionsNullableHandlerListener8.OnDarkModeClicked();
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.OnDarkModeClicked();
                 }
                 break;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melrivan.filipinorecipesinenglish.BR;
 import com.melrivan.filipinorecipesinenglish.R;
 
 /**
@@ -77,8 +78,8 @@ public class ActiviyFeedbackBindingImpl extends ActiviyFeedbackBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the listener's variable id. Any other id returns false.
-        if (2 == variableId) {
+        // Any other id returns false.
+        if (BR.listener == variableId) {
             setListener((com.melrivan.filipinorecipesinenglish.activities.FeedbackActivity.ClickHandler) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActiviyFeedbackBindingImpl extends ActiviyFeedbackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melrivan.filipinorecipesinenglish.BR;
+
 /**
  * Binds one Clips item to its layout. Only the root layout and the imgQuotes image view are held.
  */
@@ -28,7 +30,7 @@ public class DetailedClipsItemBindingImpl extends DetailedClipsItemBinding {
      * All bits start set, so the binding counts as pending until the constructor's invalidateAll
      * narrows them to 0x4.
      */
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DetailedClipsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: index 0 is the root layout and index 1 is imgQuotes. No views are looked up
@@ -81,14 +83,13 @@ public class DetailedClipsItemBindingImpl extends DetailedClipsItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // variable ids as assigned in the generated BR class
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.quoteImage == variableId) {
             // Unknown ids return false so the caller can tell the variable is not part of this
             // layout.
             setQuoteImage((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.imageDetailsQuotes == variableId) {
             setImageDetailsQuotes((com.melrivan.filipinorecipesinenglish.entities.Clips) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DetailedClipsItemBindingImpl extends DetailedClipsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.imageDetailsQuotes);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melrivan.filipinorecipesinenglish.BR;
 import com.melrivan.filipinorecipesinenglish.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentAddNotestBindingImpl extends FragmentAddNotestBinding imple
     /**
      * All bits stay set until the constructor's invalidateAll replaces them with 0x2.
      */
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAddNotestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots in all: 0 to 20.
@@ -162,9 +163,8 @@ public class FragmentAddNotestBindingImpl extends FragmentAddNotestBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // variable id as assigned in the generated BR class
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class FragmentAddNotestBindingImpl extends FragmentAddNotestBinding imple
             // callbacks read mListener on each click, so a new listener still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melrivan.filipinorecipesinenglish.BR;
 import com.melrivan.filipinorecipesinenglish.R;
 
 /**
@@ -154,10 +155,9 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 2 is the id of the listener variable
-            if (2 == variableId) {
-                // Any object passed with id 2 must be an AddNotesFragment.ClickHandler, or this
-                // cast throws ClassCastException.
+            if (BR.listener == variableId) {
+                // Any object passed with id BR.listener must be an AddNotesFragment.ClickHandler,
+                // or this cast throws ClassCastException.
                 setListener((com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler) variable);
             }
             else {
@@ -174,8 +174,7 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Id 2 is the listener property, matching the check in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -223,8 +222,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnMainClicked = (listener) != (null);
-                if (listenerOnMainClicked) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.OnMainClicked();
                 }
                 break;
@@ -233,8 +232,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnTime = (listener) != (null);
-                if (listenerOnTime) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onTime();
                 }
                 break;
@@ -243,8 +242,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnDelete = (listener) != (null);
-                if (listenerOnDelete) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onDelete();
                 }
                 break;
@@ -253,8 +252,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnSave = (listener) != (null);
-                if (listenerOnSave) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onSave();
                 }
                 break;
@@ -263,8 +262,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnCancel = (listener) != (null);
-                if (listenerOnCancel) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onCancel();
                 }
                 break;
@@ -273,8 +272,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnNightMode = (listener) != (null);
-                if (listenerOnNightMode) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onNightMode();
                 }
                 break;
@@ -283,8 +282,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnScrolledClicked = (listener) != (null);
-                if (listenerOnScrolledClicked) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.OnScrolledClicked();
                 }
                 break;
@@ -293,8 +292,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnScrolledClicked = (listener) != (null);
-                if (listenerOnScrolledClicked) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.OnScrolledClicked();
                 }
                 break;
@@ -303,8 +302,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnSchedule = (listener) != (null);
-                if (listenerOnSchedule) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.OnSchedule();
                 }
                 break;
@@ -313,8 +312,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnDate = (listener) != (null);
-                if (listenerOnDate) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onDate();
                 }
                 break;
@@ -323,8 +322,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnDate = (listener) != (null);
-                if (listenerOnDate) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onDate();
                 }
                 break;
@@ -333,8 +332,8 @@ public class FragmentAddNotestBindingSw600dpImpl extends FragmentAddNotestBindin
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.AddNotesFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnTime = (listener) != (null);
-                if (listenerOnTime) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onTime();
                 }
                 break;

@@ -68,9 +68,9 @@ public abstract class FragmentClipsListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentClipsListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast fails if R.layout.fragment_clips_list does not inflate to a
+        // The implicit cast fails if R.layout.fragment_clips_list does not inflate to a
         // FragmentClipsListBinding.
-        return (FragmentClipsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clips_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentClipsListBinding>inflateInternal(inflater, R.layout.fragment_clips_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentClipsListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class FragmentClipsListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentClipsListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attachment, so the root gets no parent layout params.
-        return (FragmentClipsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clips_list, null, false, component);
+        return ViewDataBinding.<FragmentClipsListBinding>inflateInternal(inflater, R.layout.fragment_clips_list, null, false, component);
     }
     @NonNull
     public static FragmentClipsListBinding bind(@NonNull android.view.View view) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melrivan.filipinorecipesinenglish.BR;
 import com.melrivan.filipinorecipesinenglish.R;
 
 /**
@@ -98,8 +99,7 @@ public class FragmentClipsListBindingImpl extends FragmentClipsListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 2 is the id of the listener variable
-            if (2 == variableId) {
+            if (BR.listener == variableId) {
                 setListener((com.melrivan.filipinorecipesinenglish.fragment.ClipsFragment.ClickHandler) variable);
             }
             else {
@@ -115,8 +115,7 @@ public class FragmentClipsListBindingImpl extends FragmentClipsListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Id 2 is the listener property, the same id checked in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -150,8 +149,8 @@ public class FragmentClipsListBindingImpl extends FragmentClipsListBinding imple
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.ClipsFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnBackPressed = (listener) != (null);
-                if (listenerOnBackPressed) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onBackPressed();
                 }
                 break;
@@ -160,8 +159,8 @@ public class FragmentClipsListBindingImpl extends FragmentClipsListBinding imple
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.ClipsFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnMoveClicked = (listener) != (null);
-                if (listenerOnMoveClicked) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.onMoveClicked();
                 }
                 break;
@@ -170,8 +169,8 @@ public class FragmentClipsListBindingImpl extends FragmentClipsListBinding imple
                 // localize variables for thread safety
                 com.melrivan.filipinorecipesinenglish.fragment.ClipsFragment.ClickHandler listener = mListener;
                 // Null-checked nullable listener
-                boolean listenerOnDarkModeClicked = (listener) != (null);
-                if (listenerOnDarkModeClicked) {
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
                     listener.OnDarkModeClicked();
                 }
                 break;

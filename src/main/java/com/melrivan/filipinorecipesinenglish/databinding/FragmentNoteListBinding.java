@@ -50,8 +50,8 @@ public abstract class FragmentNoteListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentNoteListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast fails if the layout id does not yield a FragmentNoteListBinding.
-        return (FragmentNoteListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_note_list, root, attachToRoot, component);
+        // The implicit cast fails if the layout id does not yield a FragmentNoteListBinding.
+        return ViewDataBinding.<FragmentNoteListBinding>inflateInternal(inflater, R.layout.fragment_note_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNoteListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class FragmentNoteListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNoteListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attachment, so the root has no parent layout params.
-        return (FragmentNoteListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_note_list, null, false, component);
+        return ViewDataBinding.<FragmentNoteListBinding>inflateInternal(inflater, R.layout.fragment_note_list, null, false, component);
     }
     @NonNull
     public static FragmentNoteListBinding bind(@NonNull android.view.View view) {

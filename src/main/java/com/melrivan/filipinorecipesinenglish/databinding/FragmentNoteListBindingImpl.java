@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melrivan.filipinorecipesinenglish.BR;
 import com.melrivan.filipinorecipesinenglish.R;
 
 public class FragmentNoteListBindingImpl extends FragmentNoteListBinding  {
@@ -61,8 +62,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 3 is the id of the notes variable
-            if (3 == variableId) {
+            if (BR.notes == variableId) {
                 setNotes((com.melrivan.filipinorecipesinenglish.entities.NoteListEntity) variable);
             }
             else {
@@ -76,8 +76,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Id 3 is the notes property, matching setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.notes);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melrivan.filipinorecipesinenglish.BR;
 import com.melrivan.filipinorecipesinenglish.R;
 import com.melrivan.filipinorecipesinenglish.generated.callback.OnClickListener;
 
@@ -94,9 +95,8 @@ public class FragmentNoteslistRecylerBindingImpl extends FragmentNoteslistRecyle
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the id of the listener variable. Any other id returns false, so the caller knows it was
-    // not handled.
-    if (2 == variableId) {
+    // Any other id returns false, so the caller knows it was not handled.
+    if (BR.listener == variableId) {
       setListener((com.melrivan.filipinorecipesinenglish.fragment.NotesList.ClickHandler) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class FragmentNoteslistRecylerBindingImpl extends FragmentNoteslistRecyle
       // reattaching callbacks, because they read mListener at click time.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

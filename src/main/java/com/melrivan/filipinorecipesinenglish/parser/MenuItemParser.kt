@@ -16,20 +16,20 @@ class MenuItemParser {
      * order.
      */
     fun parse(context: Context, viewType: Int) : List<Menu> {
-        val parse = Xml.newPullParser()
+        val parser = Xml.newPullParser()
         // With namespaces off, the null ns passed to require matches the plain tag names.
-        parse.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
+        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
 
         val input = if (viewType == 9) context.assets.open("menu/rectangle_menu.xml") else null
         if(viewType == 9){
-            parse.setInput(input, null)
+            parser.setInput(input, null)
         }
 
         // Moves to the root start tag, skipping leading whitespace, so the require on "menus" can
         // pass. The asset is closed once read, or on a failure.
         try {
-            parse.nextTag();
-            return readData(parse,viewType)
+            parser.nextTag();
+            return readData(parser,viewType)
         } finally {
             input?.close()
         }
@@ -162,7 +162,7 @@ class MenuItemParser {
     // Skips the current element including all of its nested children
     private fun skip(parser: XmlPullParser) {
         // Throws IllegalStateException unless the parser sits on a START_TAG.
-        check(!(parser.eventType != XmlPullParser.START_TAG))
+        check(parser.eventType == XmlPullParser.START_TAG)
         // Counts open tags, e.g. a containing an empty b goes 1, 2, 1, 0 and stops on the closing
         // a.
         var depth = 1

@@ -46,9 +46,9 @@ public class NotificationReceiver extends BroadcastReceiver {
             // An empty thumbnail is passed as "". new URL("") then throws, doInBackground returns
             // null, and the launcher icon is shown.
             if (!questions.getThumbnail().isEmpty())
-                new sendNotification(context).execute(questions.getThumbnail());
+                new SendNotificationTask(context).execute(questions.getThumbnail());
             else
-                new sendNotification(context).execute("");
+                new SendNotificationTask(context).execute("");
         }
     }
 
@@ -56,10 +56,10 @@ public class NotificationReceiver extends BroadcastReceiver {
      * The result is the thumbnail bitmap or null. onPostExecute reads the outer questions field,
      * so that field must be set before execute.
      */
-    private class sendNotification extends AsyncTask<String, Void, Bitmap> {
+    private class SendNotificationTask extends AsyncTask<String, Void, Bitmap> {
         Context ctx;
 
-        public sendNotification(Context context) {
+        public SendNotificationTask(Context context) {
             super();
             this.ctx = context;
         }

@@ -9,7 +9,7 @@ class AlarmReceiver : BroadcastReceiver() {
         println("onReceive")
         // A null intent gives null here, and the !! below then throws. A missing extra defaults to
         // false, so the service starts.
-        val IsServiceRunning = intent?.getBooleanExtra("isServiceRunning", false)
+        val isServiceRunning = intent?.getBooleanExtra("isServiceRunning", false)
         // A missing extra becomes 0 and is forwarded unchanged.
         val reminderId = intent?.getIntExtra("reminderId", 0)
 
@@ -21,7 +21,7 @@ class AlarmReceiver : BroadcastReceiver() {
         reminderServiceIntent.putExtra("reminderId", reminderId)
 
         //Start the service only if the service is not running
-        if (!IsServiceRunning!!) {
+        if (!isServiceRunning!!) {
             println("isServiceRunning")
 
             context.startService(reminderServiceIntent)

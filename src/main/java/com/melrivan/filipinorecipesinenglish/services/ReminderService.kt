@@ -37,8 +37,8 @@ class ReminderService: Service() {
         // A sticky restart delivers a null intent, which reads as id 0: no note, no notification.
         val reminderId = intent?.getIntExtra("reminderId", 0) ?: 0
 
-        val db = AppDatabase.getInMemoryDatabase(this)!!
-        val reminderDao: NotelistDAO = db.notelistDAO()!!
+        val db = AppDatabase.getInMemoryDatabase(this)
+        val reminderDao: NotelistDAO = db.notelistDAO()
         val scheduledEvent = reminderDao.fetchsingledata(reminderId)
         //Show a notification for the scheduled event
         if (scheduledEvent != null) {
@@ -58,21 +58,20 @@ class ReminderService: Service() {
      * Posts one notification that opens MainActivity with the reminder id and "from" =
      * "Notification".
      */
-    fun notification(notelistViewModel: NoteListEntity) {
+    fun notification(note: NoteListEntity) {
 
         val mainIntent = Intent(this, MainActivity::class.java)
         //Clear the activities above the target activity
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        mainIntent.putExtra("reminderId", notelistViewModel.id)
+        mainIntent.putExtra("reminderId", note.id)
         mainIntent.putExtra("from", "Notification")
         // A random request code keeps each PendingIntent distinct, so FLAG_UPDATE_CURRENT does not
         // overwrite an earlier one's extras. The same value is the notification id, so reminders
         // stack instead of replacing each other.
         val requestCode = Random().nextInt()
         Log.i("SellerFirebaseService ", "requestCode::$requestCode")
-        val pendingIntent: PendingIntent
         // FLAG_IMMUTABLE exists only from API 23, which is why the version check is here.
-        pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PendingIntent.getActivity(
                 this,
                 requestCode,
@@ -100,7 +99,7 @@ class ReminderService: Service() {
                 NotificationChannel("stories", "stories", importance)
             // The channel description takes the current note's description, so it changes with
             // each notification.
-            mChannel.description = notelistViewModel.description
+            mChannel.description = note.description
             mChannel.enableLights(true)
             mChannel.lightColor = Color.RED
             mChannel.enableVibration(true)
@@ -115,8 +114,8 @@ class ReminderService: Service() {
 
         // On API 26+ the channel governs sound and importance; these builder values matter on
         // older versions.
-        mBuilder.setContentTitle(notelistViewModel.tittle)
-            .setContentText(notelistViewModel.description).setSmallIcon(R.mipmap.ic_launcher)
+        mBuilder.setContentTitle(note.tittle)
+            .setContentText(note.description).setSmallIcon(R.mipmap.ic_launcher)
             .setAutoCancel(true).setSound(defaultSoundUri)
             .setColor(Color.parseColor("#ECE36D"))
             .setContentIntent(pendingIntent)

@@ -16,14 +16,10 @@ class NotelistViewModel(application: Application) : AndroidViewModel(application
 
     private val notelistRepository : NotelistRepository
 
-    /**
-     * The !! checks throw NullPointerException if the database or DAO is null, so construction
-     * fails.
-     */
     init {
 
         // Gets the DAO from the in-memory database to construct the repository.
-        val notelistDAO : NotelistDAO = AppDatabase.getInMemoryDatabase(application)!!.notelistDAO()!!
+        val notelistDAO : NotelistDAO = AppDatabase.getInMemoryDatabase(application).notelistDAO()
         notelistRepository = NotelistRepository(notelistDAO)
 
     }

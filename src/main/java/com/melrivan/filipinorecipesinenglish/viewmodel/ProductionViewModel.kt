@@ -10,7 +10,7 @@ import retrofit2.Call
 
 class ProductionViewModel(application: Application) : AndroidViewModel(application) {
 
-    private var getProductionRepository: ProductionRepository? = ProductionRepository()
+    private var productionRepository: ProductionRepository? = ProductionRepository()
 
     fun fetchAppProduction(
         packageName: RequestBody,
@@ -22,6 +22,6 @@ class ProductionViewModel(application: Application) : AndroidViewModel(applicati
     ): Call<Production>? = runBlocking {
         // Blocks the calling thread until the repository returns the Call. The safe call gives
         // null if the repository field is null.
-        getProductionRepository?.getAppProduction(packageName, deviceType, appName, deviceUDID, appVersion, appImage)
+        productionRepository?.getAppProduction(packageName, deviceType, appName, deviceUDID, appVersion, appImage)
     }
 }
