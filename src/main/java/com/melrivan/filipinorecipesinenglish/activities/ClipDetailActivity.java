@@ -53,6 +53,7 @@ import com.melrivan.filipinorecipesinenglish.interfaces.IFont;
 import com.melrivan.filipinorecipesinenglish.interfaces.Listeners;
 import com.melrivan.filipinorecipesinenglish.network.StringMethodRequest;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.ConstantsKoltin;
 import com.melrivan.filipinorecipesinenglish.utils.FlurryEvent;
 import com.melrivan.filipinorecipesinenglish.utils.GetURL;
@@ -263,9 +264,9 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
         collapsingToolbar.setExpandedTitleTextAppearance(R.style.ExpandingTextView);
 
 
-        expandedImage = (ImageView) findViewById(R.id.expandedImage);
-        imgPrevious = (ImageView) findViewById(R.id.imgPrevious);
-        imgNext = (ImageView) findViewById(R.id.imgNext);
+        expandedImage = findViewById(R.id.expandedImage);
+        imgPrevious = findViewById(R.id.imgPrevious);
+        imgNext = findViewById(R.id.imgNext);
 
         imgPrevious.setOnClickListener(this);
         imgNext.setOnClickListener(this);
@@ -342,7 +343,7 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
             list.add(new TabsEntity(ClipDetailFragment.newInstance(clipsList.get(index), index < clipsList.size() - 1 ? clipsList.get(index + 1).getQuestionsName() : ""), ""));
         }
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         adapter = new TabAdapter(getSupportFragmentManager(), list, this);
         viewPager.setOffscreenPageLimit(1);
@@ -418,7 +419,7 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
         Toast mToastToShow = new Toast(getApplicationContext());
 
         @SuppressLint("InflateParams") View layout = inflater.inflate(R.layout.dialog_toast, (ViewGroup) this.findViewById(R.id.tvMessage));
-        TextView tv = (TextView) layout.findViewById(R.id.tvMessage);
+        TextView tv = layout.findViewById(R.id.tvMessage);
         LinearLayout linearLayout = layout.findViewById(R.id.material_background);
 
         tv.setText(val);
@@ -539,7 +540,7 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
 
                 try {
                     FlurryAgent.onStartSession(this);
-                    new FlurryEvent(this).flurryQuestionClicked(questions.getQuestionsName(), questions.getQuestionsChaptername(), 2);
+                    new FlurryEvent(this).flurryQuestionClicked(questions.getQuestionsName(), questions.getQuestionsChaptername(), Constants.KEY_FLURRY_FAVOURITE);
                     FlurryAgent.onEndSession(this);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -657,7 +658,7 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
         Toast mToastToShow = new Toast(getApplicationContext());
 
         @SuppressLint("InflateParams") View layout = inflater.inflate(R.layout.dialog_toast, (ViewGroup) this.findViewById(R.id.tvMessage));
-        TextView tv = (TextView) layout.findViewById(R.id.tvMessage);
+        TextView tv = layout.findViewById(R.id.tvMessage);
         tv.setText(val);
         if (PreferenceManager.getInstance(this).getIsNightModeActivated()) {
             layout.setBackgroundColor(getResources().getColor(R.color.colorWhite));
@@ -672,18 +673,15 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
         int mDuration = 10000;
         mToastToShow.setGravity(Gravity.BOTTOM, 0, 0);
 
-        CountDownTimer toastCountDown;
-        {
-            toastCountDown = new CountDownTimer(mDuration, 1000 /* Tick duration */) {
-                public void onTick(long millisUntilFinished) {
-                    mToastToShow.show();
-                }
+        CountDownTimer toastCountDown = new CountDownTimer(mDuration, 1000 /* Tick duration */) {
+            public void onTick(long millisUntilFinished) {
+                mToastToShow.show();
+            }
 
-                public void onFinish() {
-                    mToastToShow.cancel();
-                }
-            };
-        }
+            public void onFinish() {
+                mToastToShow.cancel();
+            }
+        };
 
         mToastToShow.setView(layout);
         mToastToShow.show();
@@ -785,13 +783,11 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
 
         AlertDialog.Builder adb = new AlertDialog.Builder(context);
         LayoutInflater adbInflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
-        @SuppressLint("InflateParams") View eulaLayout = adbInflater.inflate(R.layout.diloag_screenshort, null);
+        @SuppressLint("InflateParams") View dialogView = adbInflater.inflate(R.layout.diloag_screenshort, null);
         adb.setCancelable(false);
-        adb.setView(eulaLayout);
-        adb.create();
+        adb.setView(dialogView);
         alertDialog = adb.create();
-        AppCompatImageView imgScreenShort = eulaLayout.findViewById(R.id.img_ScreenShort);
-        LinearLayoutCompat fullview = eulaLayout.findViewById(R.id.fullview);
+        AppCompatImageView imgScreenShort = dialogView.findViewById(R.id.img_ScreenShort);
 
 
         imgScreenShort.setImageBitmap(getScreenShot(coordinatorLayout));
@@ -886,8 +882,7 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
      */
     public  void cropImage(String file) {
         Clips clips = clipsList.get(viewPager.getCurrentItem());
-        Clips clips1;
-        appDatabase.clipDAO().insertClip(clips1 = new Clips(clips.getQuestionsId(),
+        appDatabase.clipDAO().insertClip(new Clips(clips.getQuestionsId(),
                 clips.getQuestionsName(),
                 clips.getQuestionsOrder(),
                 clips.getQuestionsBookname(),
@@ -936,17 +931,17 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
             imgEarn.setColorFilter(getResources().getColor(R.color.colorWhite));
 
 
-            Drawable background = llShare.getBackground();
-            background.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
-            llShare.setBackground(background);
+            Drawable shareIconSetBackground = llShare.getBackground();
+            shareIconSetBackground.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
+            llShare.setBackground(shareIconSetBackground);
 
-            Drawable background1 = llEarn.getBackground();
-            background1.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
-            llEarn.setBackground(background1);
+            Drawable earnIconSetBackground = llEarn.getBackground();
+            earnIconSetBackground.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
+            llEarn.setBackground(earnIconSetBackground);
 
-            Drawable background2 = llMarkRead.getBackground();
-            background2.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
-            llMarkRead.setBackground(background2);
+            Drawable markIconSetBackground = llMarkRead.getBackground();
+            markIconSetBackground.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
+            llMarkRead.setBackground(markIconSetBackground);
 
             llMainHome.setBackgroundColor(getResources().getColor(R.color.colorStatuesBarBlack));
             coordinatorLayout.setBackgroundColor(getResources().getColor(R.color.colorStatuesBarBlack));

@@ -16,7 +16,7 @@ class ClipsActivity : AppCompatActivity() {
     private var mAppDatabase: AppDatabase? = null
     private var binding: FragmentClipsListBinding? = null
     private var clipsAdapter: ClipsAdapter? = null
-    private var questionList: ArrayList<Clips> = arrayListOf()
+    private var clipList: ArrayList<Clips> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,18 +33,18 @@ class ClipsActivity : AppCompatActivity() {
         super.onResume()
 
         mAppDatabase = AppDatabase.getInMemoryDatabase(this)
-        questionList.clear()
+        clipList.clear()
         // The list is re-read on every resume, so clips deleted in the detail screen are gone when
         // the user returns here.
-        questionList = mAppDatabase!!.clipDAO()!!.question as ArrayList<Clips>
+        clipList = mAppDatabase!!.clipDAO()!!.question as ArrayList<Clips>
 
         // An empty result shows the no-data layout and hides the list, and no adapter is built for
         // it.
-        if (questionList.size > 0) {
+        if (clipList.size > 0) {
             val layoutManager = LinearLayoutManager(this)
             binding?.recyclerView!!.layoutManager = layoutManager
             // The adapter gets the database as well as the list, so it can act on rows itself.
-            clipsAdapter = ClipsAdapter(this, questionList, mAppDatabase!!)
+            clipsAdapter = ClipsAdapter(this, clipList, mAppDatabase!!)
             binding?.recyclerView?.adapter = clipsAdapter
             binding?.linearNodataSearch!!.visibility = View.GONE
             binding?.recyclerView!!.visibility = View.VISIBLE

@@ -127,17 +127,16 @@ class DetailImageActivity : AppCompatActivity() {
         // The dialog is not cancelable, so only OK or Cancel closes it.
         builder.setCancelable(false)
         builder.setView(dialogLayout)
-        builder.create()
-        val alertDialog33 = builder.create()
-        val title = dialogLayout.findViewById<View>(R.id.alert_title) as AppCompatTextView
-        val dialog_desc = dialogLayout.findViewById<View>(R.id.alert_desc) as AppCompatTextView
-        val btnOk = dialogLayout.findViewById<View>(R.id.btnOk) as TextViewFont
-        val btnCancel = dialogLayout.findViewById<View>(R.id.btnCancel) as TextViewFont
-        val imgwarning = dialogLayout.findViewById<View>(R.id.alert_image) as AppCompatImageView
+        val alertDialog = builder.create()
+        val title = dialogLayout.findViewById<AppCompatTextView>(R.id.alert_title)
+        val dialog_desc = dialogLayout.findViewById<AppCompatTextView>(R.id.alert_desc)
+        val btnOk = dialogLayout.findViewById<TextViewFont>(R.id.btnOk)
+        val btnCancel = dialogLayout.findViewById<TextViewFont>(R.id.btnCancel)
+        val imgwarning = dialogLayout.findViewById<AppCompatImageView>(R.id.alert_image)
 
         btnCancel.visibility = View.VISIBLE
         imgwarning.visibility = View.GONE
-        val adView = dialogLayout.findViewById<View>(R.id.linearAd) as LinearLayout
+        val adView = dialogLayout.findViewById<LinearLayout>(R.id.linearAd)
         title.text = resources.getString(R.string.label_delete_tittle)
         dialog_desc.text = resources.getString(R.string.label_delete_desc_clips)
         btnOk.text = resources.getString(R.string.label_ok)
@@ -147,7 +146,7 @@ class DetailImageActivity : AppCompatActivity() {
             try {
                 val mAppDatabase = AppDatabase.getInMemoryDatabase(this)!!
                 mAppDatabase.clipDAO()!!.delete(delete_value)
-                alertDialog33.dismiss()
+                alertDialog.dismiss()
                 // The current page is read before the adapter is replaced. Setting a new adapter
                 // resets the pager's position.
                 val tmpPos = binding?.viewPager?.currentItem!!
@@ -179,7 +178,7 @@ class DetailImageActivity : AppCompatActivity() {
 
         }
 
-        btnCancel.setOnClickListener { alertDialog33.dismiss() }
+        btnCancel.setOnClickListener { alertDialog.dismiss() }
         if (PreferenceManager.getInstance(this).isNightModeActivated) {
             val unwrappedDrawable: Drawable = btnOk.background
             unwrappedDrawable.setColorFilter(ContextCompat.getColor(this, R.color.colorSecondaryBlack), PorterDuff.Mode.SRC)
@@ -209,9 +208,9 @@ class DetailImageActivity : AppCompatActivity() {
 
         // The title feature has to be dropped before show(). The transparent window lets the
         // custom layout supply its own background.
-        alertDialog33.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        alertDialog33.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        alertDialog33.show()
+        alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        alertDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        alertDialog.show()
     }
 
 
@@ -241,11 +240,11 @@ class DetailImageActivity : AppCompatActivity() {
         }
 
         fun onShareClicked() {
-            var common: View? = null
+            var pageView: View? = null
             // The snapshot is taken from the adapter's view for the current page, so the shared
             // image matches what is on screen.
-            if (detailedImageAdapter != null) common = detailedImageAdapter!!.getImageView(binding?.viewPager?.currentItem!!)
-            val bitmap = getImageFromView(common!!)
+            if (detailedImageAdapter != null) pageView = detailedImageAdapter!!.getImageView(binding?.viewPager?.currentItem!!)
+            val bitmap = getImageFromView(pageView!!)
             shareImage(bitmap)
         }
     }

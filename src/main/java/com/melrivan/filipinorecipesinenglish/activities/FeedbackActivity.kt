@@ -36,11 +36,11 @@ class FeedbackActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activiy_feedback);
-        Initializable();
+        initialize();
     }
 
 
-    fun Initializable() {
+    fun initialize() {
 
         binding?.webView?.settings?.javaScriptEnabled = true
         binding?.setListener(ClickHandler())
@@ -84,7 +84,7 @@ class FeedbackActivity : AppCompatActivity() {
 
         })
 
-        val app_status: String = if (Utility.isPhoneDevice(this)) {
+        val deviceModel: String = if (Utility.isPhoneDevice(this)) {
             "Tablet"
         } else {
             "Phone"
@@ -105,7 +105,7 @@ class FeedbackActivity : AppCompatActivity() {
                         "&package_name=com.melrivan.filipinorecipesinenglish&app_type=smart&language=en&country_code=" + Utility.GetCountryCodeValue(this@FeedbackActivity) +
                         "" +
                         "&theme_color=" + this.resources.getString(R.string.themColor) + "&country_code=" + current_country + "" +
-                        "&is_develop_or_prod=1&device_model=" + app_status + "&device_name=" + device_brand + "&width=" + Utility.getScreenWidth() + "" +
+                        "&is_develop_or_prod=1&device_model=" + deviceModel + "&device_name=" + device_brand + "&width=" + Utility.getScreenWidth() + "" +
                         "&height=" + Utility.getScreenHeight() + "&theme_mode=" + dark_mode
             )
 

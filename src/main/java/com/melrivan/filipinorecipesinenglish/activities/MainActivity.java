@@ -1,7 +1,6 @@
 package com.melrivan.filipinorecipesinenglish.activities;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -42,6 +41,7 @@ import com.melrivan.filipinorecipesinenglish.fragment.QuestionFragment;
 import com.melrivan.filipinorecipesinenglish.interfaces.IChapter;
 import com.melrivan.filipinorecipesinenglish.interfaces.MenuClicked;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.FlurryEvent;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 import com.melrivan.filipinorecipesinenglish.views.TextViewFont;
@@ -230,10 +230,11 @@ public class MainActivity extends AppCompatActivity implements IChapter, MenuCli
     private void favourite() {
         fragment = new MenuFragment();
         Bundle bundle = new Bundle();
-        // The argument pairs used in this class are 3/6 for favourites, 5/7 for history and 4/8
-        // for the read list. The pair 3/9 is used only by this favourites screen.
-        bundle.putInt("fromFragment", 3);
-        bundle.putInt("fromclicked", 9);
+        // KEY_FROM_FAVOURITE_MAINACTIVITY_FAVOURITE is used only by this favourites screen. The
+        // other favourites entries in this class pair KEY_FROM_FAVOURITE with
+        // KEY_FROM_FAVOURITE_MAIN_FAVOURITE.
+        bundle.putInt("fromFragment", Constants.KEY_FROM_FAVOURITE);
+        bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAINACTIVITY_FAVOURITE);
         fragment.setArguments(bundle);
         // This entry is added with no fragment tag but with the back-stack name
         // label_favourite_detailed. onBackPressed matches that name and finishes the activity
@@ -281,24 +282,24 @@ public class MainActivity extends AppCompatActivity implements IChapter, MenuCli
                 } else if (backpress_onclick.equals(getResources().getString(R.string.label_goto_history))) {
                     fragment = new MenuFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("fromFragment", 5);
-                    bundle.putInt("fromclicked", 7);
+                    bundle.putInt("fromFragment", Constants.KEY_FROM_HISTORY);
+                    bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_HISTORY);
                     fragment.setArguments(bundle);
                     menuClicked(getResources().getString(R.string.lbl_menu));
                     loadFragment(fragment, getResources().getString(R.string.label_history));
                 } else if (backpress_onclick.equals(getResources().getString(R.string.label_goto_readlist))) {
                     fragment = new MenuFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("fromFragment", 4);
-                    bundle.putInt("fromclicked", 8);
+                    bundle.putInt("fromFragment", Constants.KEY_FROM_READ_LIST);
+                    bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_READ_LIST);
                     fragment.setArguments(bundle);
                     menuClicked(getResources().getString(R.string.lbl_menu));
                     loadFragment(fragment, getResources().getString(R.string.label_read_list));
                 } else if (backpress_onclick.equals(getResources().getString(R.string.label_goto_favouriate))) {
                     fragment = new MenuFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("fromFragment", 3);
-                    bundle.putInt("fromclicked", 6);
+                    bundle.putInt("fromFragment", Constants.KEY_FROM_FAVOURITE);
+                    bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_FAVOURITE);
                     fragment.setArguments(bundle);
                     loadFragment(fragment, getResources().getString(R.string.label_favourite));
                 }
@@ -335,24 +336,24 @@ public class MainActivity extends AppCompatActivity implements IChapter, MenuCli
                     } else if (backpress_onclick.equals(getResources().getString(R.string.label_goto_history))) {
                         fragment = new MenuFragment();
                         Bundle bundle = new Bundle();
-                        bundle.putInt("fromFragment", 5);
-                        bundle.putInt("fromclicked", 7);
+                        bundle.putInt("fromFragment", Constants.KEY_FROM_HISTORY);
+                        bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_HISTORY);
                         fragment.setArguments(bundle);
                         menuClicked(getResources().getString(R.string.lbl_menu));
                         loadFragment(fragment, getResources().getString(R.string.label_history));
                     } else if (backpress_onclick.equals(getResources().getString(R.string.label_goto_readlist))) {
                         fragment = new MenuFragment();
                         Bundle bundle = new Bundle();
-                        bundle.putInt("fromFragment", 4);
-                        bundle.putInt("fromclicked", 8);
+                        bundle.putInt("fromFragment", Constants.KEY_FROM_READ_LIST);
+                        bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_READ_LIST);
                         fragment.setArguments(bundle);
                         menuClicked(getResources().getString(R.string.lbl_menu));
                         loadFragment(fragment, getResources().getString(R.string.label_read_list));
                     } else if (backpress_onclick.equals(getResources().getString(R.string.label_goto_favouriate))) {
                         fragment = new MenuFragment();
                         Bundle bundle = new Bundle();
-                        bundle.putInt("fromFragment", 3);
-                        bundle.putInt("fromclicked", 6);
+                        bundle.putInt("fromFragment", Constants.KEY_FROM_FAVOURITE);
+                        bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_FAVOURITE);
                         fragment.setArguments(bundle);
                         loadFragment(fragment, getResources().getString(R.string.label_favourite));
                     } else {
@@ -386,9 +387,9 @@ public class MainActivity extends AppCompatActivity implements IChapter, MenuCli
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // This runs for every result except request 100 with RESULT_OK. When the data intent is
-        // null, the call throws inside the try and the exception is only logged.
-        if (!(requestCode == 100 && resultCode == Activity.RESULT_OK)) {
+        // This runs for every result except request RESULT_QUESTION with RESULT_OK. When the data
+        // intent is null, the call throws inside the try and the exception is only logged.
+        if (!(requestCode == Constants.RESULT_QUESTION && resultCode == Activity.RESULT_OK)) {
             try {
                 if (fragment instanceof MenuFragment || fragment instanceof ScreenActivity) {
                     try {
@@ -489,23 +490,23 @@ public class MainActivity extends AppCompatActivity implements IChapter, MenuCli
             } else if (fragmentTag.equalsIgnoreCase(getResources().getString(R.string.label_goto_favouriate))) {
                 fragment = new MenuFragment();
                 Bundle bundle = new Bundle();
-                bundle.putInt("fromFragment", 3);
-                bundle.putInt("fromclicked", 6);
+                bundle.putInt("fromFragment", Constants.KEY_FROM_FAVOURITE);
+                bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_FAVOURITE);
                 fragment.setArguments(bundle);
                 loadFragment(fragment, getResources().getString(R.string.label_favourite));
             } else if (fragmentTag.equalsIgnoreCase(getResources().getString(R.string.label_goto_history))) {
                 fragment = new MenuFragment();
                 Bundle bundle = new Bundle();
-                bundle.putInt("fromFragment", 5);
-                bundle.putInt("fromclicked", 7);
+                bundle.putInt("fromFragment", Constants.KEY_FROM_HISTORY);
+                bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_HISTORY);
                 fragment.setArguments(bundle);
                 menuClicked(getResources().getString(R.string.lbl_menu));
                 loadFragment(fragment, getResources().getString(R.string.label_history));
             } else if (fragmentTag.equalsIgnoreCase(getResources().getString(R.string.label_goto_readlist))) {
                 fragment = new MenuFragment();
                 Bundle bundle = new Bundle();
-                bundle.putInt("fromFragment", 4);
-                bundle.putInt("fromclicked", 8);
+                bundle.putInt("fromFragment", Constants.KEY_FROM_READ_LIST);
+                bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_READ_LIST);
                 fragment.setArguments(bundle);
                 menuClicked(getResources().getString(R.string.lbl_menu));
                 loadFragment(fragment, getResources().getString(R.string.label_read_list));
@@ -571,24 +572,24 @@ public class MainActivity extends AppCompatActivity implements IChapter, MenuCli
         int height = (int) (displayMetrics.heightPixels / 1.5);
         //Changing the layout size
         final LinearLayout lLayout = window.findViewById(R.id.linearParentChapter);
-        FrameLayout.LayoutParams rlParams = new FrameLayout.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, height);
+        FrameLayout.LayoutParams rlParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, height);
         lLayout.setLayoutParams(rlParams);
 
         Button btnSubmit = window.findViewById(R.id.btnSubmit);
         RelativeLayout rrMainLayout = window.findViewById(R.id.rrMainLayout);
 
-        Drawable myFabSrc = rrMainLayout.getBackground();
+        Drawable dialogBackground = rrMainLayout.getBackground();
         Drawable btnSubmitbg = btnSubmit.getBackground();
 
         if (PreferenceManager.getInstance(this).getIsNightModeActivated()) {
-            myFabSrc.setColorFilter(getResources().getColor(R.color.colorWhite), PorterDuff.Mode.SRC);
+            dialogBackground.setColorFilter(getResources().getColor(R.color.colorWhite), PorterDuff.Mode.SRC);
             btnSubmitbg.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
         } else {
 
             btnSubmitbg.setColorFilter(getResources().getColor(R.color.colorPrimary), PorterDuff.Mode.SRC);
-            myFabSrc.setColorFilter(getResources().getColor(R.color.colorWhite), PorterDuff.Mode.SRC);
+            dialogBackground.setColorFilter(getResources().getColor(R.color.colorWhite), PorterDuff.Mode.SRC);
         }
-        rrMainLayout.setBackground(myFabSrc);
+        rrMainLayout.setBackground(dialogBackground);
         btnSubmit.setBackground(btnSubmitbg);
 
         AppDatabase db = AppDatabase.Companion.getInMemoryDatabase(this);

@@ -61,6 +61,7 @@ import com.melrivan.filipinorecipesinenglish.interfaces.IFont;
 import com.melrivan.filipinorecipesinenglish.interfaces.Listeners;
 import com.melrivan.filipinorecipesinenglish.network.StringMethodRequest;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.ConstantsKoltin;
 import com.melrivan.filipinorecipesinenglish.utils.FlurryEvent;
 import com.melrivan.filipinorecipesinenglish.utils.GetURL;
@@ -235,8 +236,8 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
 
             coordinatorLayout = findViewById(R.id.coordinatorLayout);
             collapsing_toolbar = findViewById(R.id.collapsing_toolbar);
-            imgFontIncrease = (ImageView) findViewById(R.id.imgFontIncrease);
-            imgFontDecrease = (ImageView) findViewById(R.id.imgFontDecrease);
+            imgFontIncrease = findViewById(R.id.imgFontIncrease);
+            imgFontDecrease = findViewById(R.id.imgFontDecrease);
             imgFontIncrease.setOnClickListener(this);
             imgFontDecrease.setOnClickListener(this);
 
@@ -271,7 +272,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
 
             collapsing_toolbar.setCollapsedTitleTextAppearance(R.style.CollapsingTextView);
             collapsing_toolbar.setExpandedTitleTextAppearance(R.style.ExpandingTextView);
-            expandedImage = (ImageView) findViewById(R.id.expandedImage);
+            expandedImage = findViewById(R.id.expandedImage);
 
             imgPrevious = findViewById(R.id.imgPrevious);
             imgNext = findViewById(R.id.imgNext);
@@ -298,7 +299,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                                 .get(i + 1).getQuestionsName() : ""), ""));
             }
 
-            viewPager = (ViewPager) findViewById(R.id.viewPager);
+            viewPager = findViewById(R.id.viewPager);
             adapter = new TabAdapter(getSupportFragmentManager(), list, this);
 
             // Keeps one page on each side alive, so neighbouring fragments hold their views.
@@ -404,7 +405,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                         // flag is set to true and the history and last-read times to now, while
                         // the read state, favourite flag and favourite time are copied from the
                         // stored row.
-                        if (!(position == questionList.size())) {
+                        if (position != questionList.size()) {
                             page_scroll_questions = questionList.get(position);
                             appDatabase.questionDAO()
                                     .updateQuestion(new Questions(page_scroll_questions.getQuestionsId(),
@@ -431,7 +432,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                         }
                         if (list.get(position).getFragment() instanceof QuestionDetailFragment) {
                             ((QuestionDetailFragment) list.get(position).getFragment()).setcontetntView();
-                            if (!(position == questionList.size())) {
+                            if (position != questionList.size()) {
                                 page_scroll_questions = questionList.get(position);
                                 ((QuestionDetailFragment) list.get(position).getFragment()).setShortDescription(appDatabase.questionDAO().getShortDescription(page_scroll_questions.getQuestionsId()));
                             }
@@ -576,8 +577,8 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         Toast toast = new Toast(getApplicationContext());
         View layout = inflater.inflate(R.layout.dialog_toast, (ViewGroup) findViewById(R.id.tvMessage));
 
-        TextView txtMessage = (TextView) layout.findViewById(R.id.tvMessage);
-        LinearLayout material_background = (LinearLayout) layout.findViewById(R.id.material_background);
+        TextView txtMessage = layout.findViewById(R.id.tvMessage);
+        LinearLayout material_background = layout.findViewById(R.id.material_background);
         txtMessage.setText(message);
         if (PreferenceManager.getInstance(QuestionDetailActivity.this).getIsNightModeActivated()) {
             if (layout != null) {
@@ -608,10 +609,10 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
     public void getEarn() {
         Map<String, String> postParams = new HashMap<>();
         postParams.put("android_package_name", "com.melrivan.filipinorecipesinenglish");
-        StringMethodRequest getHomeView = new StringMethodRequest(this, Request.Method.POST,
+        StringMethodRequest earnRequest = new StringMethodRequest(this, Request.Method.POST,
                 GetURL.getInstance().getURL(URLs.GET_ERAN_APPS), postParams, false, this, this,
                 this, 12);
-        MyApplication.getInstance().addToRequestQueue(getHomeView);
+        MyApplication.getInstance().addToRequestQueue(earnRequest);
     }
 
     /**
@@ -683,35 +684,35 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 break;
             //FAVT CLICK
             case R.id.img_favt:
-                Questions page_scroll_questions = questionList
+                Questions currentQuestion = questionList
                         .get(viewPager.getCurrentItem());
                 // Flips the favourite flag and stamps the favourite time with now. The read,
                 // history and last-read values are copied from the stored row so they survive the
                 // rewrite.
                 appDatabase.questionDAO()
-                        .updateQuestion(new Questions(page_scroll_questions.getQuestionsId(),
-                                page_scroll_questions.getQuestionsName(), page_scroll_questions
-                                .getQuestionsOrder(), page_scroll_questions
-                                .getQuestionsBookname(), page_scroll_questions
-                                .getQuestionsChaptername(), page_scroll_questions
-                                .getQuestionsSearchKey(), page_scroll_questions.isHtml(),
-                                page_scroll_questions.getQuestionsCreated(), page_scroll_questions
-                                .getVersion(), page_scroll_questions.getQuickLinkUrl(), page_scroll_questions
-                                .getVideoUrl(), page_scroll_questions.getThumbnail(),
-                                appDatabase.questionDAO().getShortDescription(page_scroll_questions
+                        .updateQuestion(new Questions(currentQuestion.getQuestionsId(),
+                                currentQuestion.getQuestionsName(), currentQuestion
+                                .getQuestionsOrder(), currentQuestion
+                                .getQuestionsBookname(), currentQuestion
+                                .getQuestionsChaptername(), currentQuestion
+                                .getQuestionsSearchKey(), currentQuestion.isHtml(),
+                                currentQuestion.getQuestionsCreated(), currentQuestion
+                                .getVersion(), currentQuestion.getQuickLinkUrl(), currentQuestion
+                                .getVideoUrl(), currentQuestion.getThumbnail(),
+                                appDatabase.questionDAO().getShortDescription(currentQuestion
                                         .getQuestionsId()),
-                                appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_scroll_questions
-                                        .getQuestionsId()).isRead(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_scroll_questions
-                                .getQuestionsId()).getReadCreatedOn(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_scroll_questions
-                                .getQuestionsId()).isHistory(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_scroll_questions
+                                appDatabase.questionDAO().getQuestionDetailsByQuestionId(currentQuestion
+                                        .getQuestionsId()).isRead(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(currentQuestion
+                                .getQuestionsId()).getReadCreatedOn(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(currentQuestion
+                                .getQuestionsId()).isHistory(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(currentQuestion
                                 .getQuestionsId()).getHistoryCreatedOn(), !appDatabase.questionDAO().getQuestionDetailsByQuestionId(questionList.get(viewPager.getCurrentItem()).getQuestionsId()).isFavourite(),
 
 
-                                System.currentTimeMillis(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_scroll_questions
+                                System.currentTimeMillis(), appDatabase.questionDAO().getQuestionDetailsByQuestionId(currentQuestion
                                 .getQuestionsId()).getLastReadCreatedOn(),
 
-                                false, page_scroll_questions
-                                .getQuestionsChapterId(), page_scroll_questions.getQuestionsLanguageId()));
+                                false, currentQuestion
+                                .getQuestionsChapterId(), currentQuestion.getQuestionsLanguageId()));
                 // The toast and icon read the stored row back after the write, so they show the
                 // saved state.
                 showToast(appDatabase.questionDAO().getQuestionDetailsByQuestionId(questionList.get(viewPager.getCurrentItem()).getQuestionsId()).isFavourite() ? getResources().getString(R.string.message_added_to_favorites) : getResources().getString(R.string.message_removed_from_favorites));
@@ -738,7 +739,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                     FlurryAgent.onStartSession(QuestionDetailActivity.this);
 
                     FlurryEvent flurryEvent = new FlurryEvent(QuestionDetailActivity.this);
-                    flurryEvent.flurryQuestionClicked(page_scroll_questions.getQuestionsName(), page_scroll_questions.getQuestionsChaptername(), 2);
+                    flurryEvent.flurryQuestionClicked(currentQuestion.getQuestionsName(), currentQuestion.getQuestionsChaptername(), Constants.KEY_FLURRY_FAVOURITE);
                     FlurryAgent.onEndSession(QuestionDetailActivity.this);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -753,7 +754,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 // The HTML short description is reduced to plain text with Jsoup. An empty
                 // description shares "".
                 CommonUtils.shareFile(getSupportFragmentManager(), questionList.get(viewPager.getCurrentItem()).getQuestionsName()
-                        , appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId()).isEmpty() == false ? Jsoup.parse(appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId())).body().text() : ""
+                        , !appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId()).isEmpty() ? Jsoup.parse(appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId())).body().text() : ""
                         , "2", null);
                 break;
             //NEXT CLICK
@@ -790,8 +791,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 // size also shrinks, and it has its own floor of 16. For example, body 94 and
                 // title 17 become 93 and 16. Further taps change nothing.
                 defaultFontSize = Integer.parseInt(sharedHelper.getKey(QuestionDetailActivity.this, "font_size"));
-                String defaultTextFontSize = sharedHelper.getKey(QuestionDetailActivity.this, "tittle_font_size");
-                this.defaultTextFontSize = Integer.parseInt(defaultTextFontSize);
+                this.defaultTextFontSize = Integer.parseInt(sharedHelper.getKey(QuestionDetailActivity.this, "tittle_font_size"));
                 Log.e("TAG", "defaultFontSize = " + this.defaultFontSize);
                 if (defaultFontSize > minFontSize) {
                     defaultFontSize -= 1;
@@ -819,8 +819,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 // of 145 and 25, the title stops after 10 taps while the body keeps growing for 10
                 // more.
                 defaultFontSize = Integer.parseInt(sharedHelper.getKey(QuestionDetailActivity.this, "font_size"));
-                String defaultTextFontSize1 = sharedHelper.getKey(QuestionDetailActivity.this, "tittle_font_size");
-                this.defaultTextFontSize = Integer.parseInt(defaultTextFontSize1);
+                this.defaultTextFontSize = Integer.parseInt(sharedHelper.getKey(QuestionDetailActivity.this, "tittle_font_size"));
 
                 Log.e("TAG", "defaultFontSize Increase= " + this.defaultFontSize);
                 if (defaultFontSize < maxFontSize) {
@@ -883,7 +882,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
     public void shareFunction() {
         CommonUtils.shareFile(
                 getSupportFragmentManager(), questionList.get(viewPager.getCurrentItem()).getQuestionsName()
-                , appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId()).isEmpty() == false ? Jsoup.parse(appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId())).body().text() : ""
+                , !appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId()).isEmpty() ? Jsoup.parse(appDatabase.questionDAO().getShortDescription(questionList.get(viewPager.getCurrentItem()).getQuestionsId())).body().text() : ""
                 , "2", null);
     }
 
@@ -906,7 +905,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         window.setBackgroundDrawableResource(R.drawable.material_dialog_window);
         window.setContentView(dialogView);
 
-        FrameLayout linearFontHeader = (FrameLayout) window.findViewById(R.id.linearFontHeader);
+        FrameLayout linearFontHeader = window.findViewById(R.id.linearFontHeader);
 
         if (!PreferenceManager.getInstance(this).getIsNightModeActivated()) {
             linearFontHeader.setBackgroundResource(R.drawable.bg_gradient_them);
@@ -917,7 +916,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         DisplayMetrics displayMetrics = new DisplayMetrics();
         QuestionDetailActivity.this.getWindow().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
-        LinearLayout linearParentFont = (LinearLayout) window.findViewById(R.id.linearParentFont);
+        LinearLayout linearParentFont = window.findViewById(R.id.linearParentFont);
 
         // The font list box is half the screen height. For example, a 1920 px tall display gives a
         // 960 px list.
@@ -926,11 +925,11 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         params.gravity = Gravity.CENTER;
         linearParentFont.setLayoutParams(params);
 
-        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = dialogView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(QuestionDetailActivity.this));
         recyclerView.setAdapter(new FontAdapter(QuestionDetailActivity.this, Arrays.asList(fontNameList), this));
 
-        ImageView imgCloseFont = (ImageView) dialogView.findViewById(R.id.imgCloseFont);
+        ImageView imgCloseFont = dialogView.findViewById(R.id.imgCloseFont);
         imgCloseFont.setColorFilter(Color.WHITE);
         imgCloseFont.setOnClickListener(v -> alertDialog.cancel());
     }
@@ -964,7 +963,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         } else {
             try {
 
-                if (key_from_fragment == 5) {
+                if (key_from_fragment == Constants.KEY_FROM_HISTORY) {
                     callFrage(new MenuFragment(), getResources().getString(R.string.label_history));
 
                 } else {
@@ -987,15 +986,15 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         // Both buttons only dismiss it.
         final Dialog dialog = new Dialog(QuestionDetailActivity.this, android.R.style.Theme_Holo_Light_NoActionBar);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.article_reader_hint);
         if (!isFinishing() && !dialog.isShowing()) {
             dialog.show();
         }
 
-        LinearLayout linearPopupClsBtn = (LinearLayout) dialog.findViewById(R.id.linearPopupClsBtn);
-        LinearLayout linearPopupswapBtn = (LinearLayout) dialog.findViewById(R.id.linearPopupswapBtn);
-        ImageView imgClose = (ImageView) dialog.findViewById(R.id.imgClose);
+        LinearLayout linearPopupClsBtn = dialog.findViewById(R.id.linearPopupClsBtn);
+        LinearLayout linearPopupswapBtn = dialog.findViewById(R.id.linearPopupswapBtn);
+        ImageView imgClose = dialog.findViewById(R.id.imgClose);
         imgClose.setColorFilter(Color.WHITE);
 
         linearPopupClsBtn.setOnClickListener(view -> {
@@ -1073,9 +1072,8 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         View view = inflater.inflate(R.layout.diloag_screenshort, null);
         builder.setCancelable(false);
         builder.setView(view);
-        builder.create();
         alertDialog = builder.create();
-        AppCompatImageView img_ScreenShort = (AppCompatImageView) view.findViewById(R.id.img_ScreenShort);
+        AppCompatImageView img_ScreenShort = view.findViewById(R.id.img_ScreenShort);
 
         img_ScreenShort.setImageBitmap(getScreenShot(coordinatorLayout));
         // The capture is taken a second time here for the stored copy.
@@ -1103,7 +1101,6 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
      * first.
      */
     private Bitmap getScreenShot(View view) {
-        View screenView = view;
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Drawable bgDrawable = view.getBackground();
@@ -1112,7 +1109,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         } else {
             canvas.drawColor(Color.WHITE);
         }
-        screenView.draw(canvas);
+        view.draw(canvas);
         return bitmap;
     }
 
@@ -1209,35 +1206,33 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * The parameter named View shadows the class, so the class constants below are spelled
-     * android.view.View. Restoring applies the same end-of-list rules for the arrows as page
-     * changes.
+     * Restoring applies the same end-of-list rules for the arrows as page changes.
      */
-    private void ScreenShortHide(int View) {
-        imgFontDecrease.setVisibility(View);
-        imgFontIncrease.setVisibility(View);
-        llShare.setVisibility(View);
-        img_back.setVisibility(View);
-        img_font.setVisibility(View);
-        img_clips.setVisibility(View);
-        img_favt.setVisibility(View);
-        img_moon.setVisibility(View);
+    private void ScreenShortHide(int visibility) {
+        imgFontDecrease.setVisibility(visibility);
+        imgFontIncrease.setVisibility(visibility);
+        llShare.setVisibility(visibility);
+        img_back.setVisibility(visibility);
+        img_font.setVisibility(visibility);
+        img_clips.setVisibility(visibility);
+        img_favt.setVisibility(visibility);
+        img_moon.setVisibility(visibility);
 
-        if (View == android.view.View.VISIBLE) {
+        if (visibility == View.VISIBLE) {
             if (viewPager.getCurrentItem() == 0) {
-                imgPrevious.setVisibility(android.view.View.GONE);
+                imgPrevious.setVisibility(View.GONE);
             } else {
-                imgPrevious.setVisibility(android.view.View.VISIBLE);
+                imgPrevious.setVisibility(View.VISIBLE);
             }
 
             if (viewPager.getCurrentItem() == questionList.size() - 1) {
-                imgNext.setVisibility(android.view.View.GONE);
+                imgNext.setVisibility(View.GONE);
             } else {
-                imgNext.setVisibility(android.view.View.VISIBLE);
+                imgNext.setVisibility(View.VISIBLE);
             }
         } else {
-            imgPrevious.setVisibility(View);
-            imgNext.setVisibility(View);
+            imgPrevious.setVisibility(visibility);
+            imgNext.setVisibility(visibility);
         }
 
     }
@@ -1247,16 +1242,16 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
         BufferedInputStream in = null;
         BufferedOutputStream out = null;
         try {
-            InputStream in1 = context.getContentResolver().openInputStream(sourceuri);
+            InputStream source = context.getContentResolver().openInputStream(sourceuri);
             if (!destinationdir.exists()) {
                 destinationdir.mkdirs();
             }
-            String temp_file = destinationdir + File.separator + destinationfilename;
-            int bytes_avaliable = in1.available();
+            String destinationPath = destinationdir + File.separator + destinationfilename;
+            int bytes_avaliable = source.available();
             // wrap inputstream with buffer
-            in = new BufferedInputStream(in1);
+            in = new BufferedInputStream(source);
             // mention destination to output stream
-            out = new BufferedOutputStream(new FileOutputStream(temp_file));
+            out = new BufferedOutputStream(new FileOutputStream(destinationPath));
             // a zero-sized buffer never reaches the end of the stream
             byte[] buffers = new byte[Math.max(bytes_avaliable, 1024)];
             int read;
@@ -1305,7 +1300,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
     //MARK A READ
     public void validateReadList() {
         Questions page_readlist_questions = questionList.get(viewPager.getCurrentItem());
-        if (appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_readlist_questions.getQuestionsId()).isRead() == false) {
+        if (!appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_readlist_questions.getQuestionsId()).isRead()) {
             // Marking as read stores true with the current time and also stamps the last-read
             // time. History and favourite values are copied back unchanged.
             appDatabase.questionDAO()
@@ -1334,7 +1329,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                             .getQuestionsChapterId(), page_readlist_questions.getQuestionsLanguageId()));
             txtMarkRead.setText(getResources().getString(R.string.message_chapter_unread));
         } else {
-            if (appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_readlist_questions.getQuestionsId()).isRead() == true) {
+            if (appDatabase.questionDAO().getQuestionDetailsByQuestionId(page_readlist_questions.getQuestionsId()).isRead()) {
                 // Unmarking stores false with a read time of 0 but still stamps the last-read time
                 // with now.
                 appDatabase.questionDAO()
@@ -1401,7 +1396,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
             if (null != newJsObj) {
                 if (((newJsObj.getString("status")).equals("1"))) {
                     if (newJsObj.has("data")) {
-                        android.util.Log.i("onPostCompleted", "EarnnewJsObj = " + newJsObj.toString());
+                        Log.i("onPostCompleted", "EarnnewJsObj = " + newJsObj.toString());
                         JSONObject object = newJsObj.getJSONObject("data");
                         sharedHelper.putKey(QuestionDetailActivity.this, "campaign_type", object.getString("campaign_type"));
                         sharedHelper.putKey(QuestionDetailActivity.this, "campaign_url", object.getString("campaign_url"));

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.melrivan.filipinorecipesinenglish.MyApplication;
@@ -48,7 +49,7 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
     RecyclerView menuRecylerView;
     FrameLayout ffmain;
     LinearLayoutCompat coordinatorlayout;
-    private MenuAdapter circleWhitePlayMenuAdapter;
+    private MenuAdapter menuAdapter;
     private MenuClicked menuClicked;
     SharedHelper sharedHelper;
     AppCompatImageView imgEarn;
@@ -88,7 +89,7 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
     public void getEarn(){
         Map<String, String> params = new HashMap<>();
         params.put("android_package_name", "com.melrivan.filipinorecipesinenglish");
-        StringMethodRequest request = new StringMethodRequest(getActivity(), 1, GetURL.getInstance().getURL(URLs.GET_ERAN_APPS), params, false, this, this, this, 12);
+        StringMethodRequest request = new StringMethodRequest(getActivity(), Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_ERAN_APPS), params, false, this, this, this, 12);
         MyApplication.getInstance().addToRequestQueue(request);
     }
 
@@ -100,8 +101,8 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
         menuClicked.menuClicked(requireActivity().getResources().getString(R.string.lbl_menu));
         callFrage(new QuestionFragment(), getActivity().getResources().getString(R.string.app_name));
         FlurryAgent.onStartSession(getActivity());
-        FlurryEvent flurryLoginEvent = new FlurryEvent(getActivity());
-        flurryLoginEvent.flurryMenuClicked(getActivity().getResources().getString(R.string.label_home));
+        FlurryEvent flurryEvent = new FlurryEvent(getActivity());
+        flurryEvent.flurryMenuClicked(getActivity().getResources().getString(R.string.label_home));
         FlurryAgent.onEndSession(getActivity());
     }
 
@@ -123,14 +124,14 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
             menu_view.findViewById(R.id.view_one).setOnClickListener(v-> ConstantsKoltin.Companion.showTestinContentCustomAlert(getActivity()));
             // The adapter takes whatever menuClicked holds now, so setOnMenuClickListener must be
             // called before this view is created.
-            circleWhitePlayMenuAdapter = new MenuAdapter(getActivity(),
+            menuAdapter = new MenuAdapter(getActivity(),
                     new MenuItemParser().parse(getActivity(), 9),
                     menuClicked, 9);
-            menuRecylerView.setAdapter(circleWhitePlayMenuAdapter);
+            menuRecylerView.setAdapter(menuAdapter);
             imgEarn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Visiblewcontet();
+                    openEarnCampaign();
                 }
             });
             if(CommonUtils.isOnline(getActivity())){
@@ -149,7 +150,7 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
      * Uses the same conditions as EarnVisible, so a visible icon always acts. Type "1" redirects
      * to the URL, and any other non-zero type opens the feedback alert with it.
      */
-    private void Visiblewcontet(){
+    private void openEarnCampaign(){
         if (!sharedHelper.getKey(getActivity(),"campaign_type").isEmpty()){
             if (!sharedHelper.getKey(getActivity(),"campaign_type").equals("0")){
                 String url = sharedHelper.getKey(getActivity(),"campaign_url");
@@ -209,7 +210,7 @@ public class ScreenActivity extends Fragment implements Response.ErrorListener, 
             // refresh that follows.
             Objects.requireNonNull(actionBar).hide();
             // Rebuilds the list with the same parser argument 9 used when the adapter was created.
-            circleWhitePlayMenuAdapter.setMenuList(new MenuItemParser().parse(getActivity(), 9));
+            menuAdapter.setMenuList(new MenuItemParser().parse(getActivity(), 9));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -276,7 +276,7 @@ public class SplashScreenActivity extends AppCompatActivity implements Response.
         // only when notifications are disabled, and the flag is cleared with it so that the alarm
         // is scheduled again once they return. If notifications are enabled and already added,
         // nothing happens.
-        if (PreferenceManager.getInstance(this).getIsNotificationAvailable() && PreferenceManager.getInstance(this).getIsNotificationAdded() == false) {
+        if (PreferenceManager.getInstance(this).getIsNotificationAvailable() && !PreferenceManager.getInstance(this).getIsNotificationAdded()) {
 
             /* this PreferenceManager is used for extra check of notification status (on/off)*/
             PreferenceManager.getInstance(this).setIsNotificationAdded(true);
@@ -312,7 +312,7 @@ public class SplashScreenActivity extends AppCompatActivity implements Response.
             // are inexact, so the daily delivery can drift from the set minute.
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, alarmPendingIntent);
 
-        } else if (PreferenceManager.getInstance(this).getIsNotificationAvailable() == false) {
+        } else if (!PreferenceManager.getInstance(this).getIsNotificationAvailable()) {
             /*
              * Remove old notification
              * */
