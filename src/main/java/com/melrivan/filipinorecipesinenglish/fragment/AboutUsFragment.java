@@ -40,7 +40,6 @@ import java.util.Objects;
  * and a night-mode toggle. One click handler serves all of them and tells them apart by view id.
  */
 public class AboutUsFragment extends Fragment implements View.OnClickListener {
-    Fragment fragment;
     AppCompatImageView imgBackPressed, img_dark_mode;
     String app_name;
     Button btnFeedback, btnMoreApps, btnRate, btnShare;
@@ -260,8 +259,7 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener {
             case "11":
             case "12":
             case "13":
-                fragment = new ScreenActivity();
-                callFrage(fragment, getResources().getString(R.string.label_home));
+                callFrage(new ScreenActivity(), getResources().getString(R.string.label_home));
                 break;
         }
     }

@@ -226,15 +226,15 @@ class AddNotesFragment : Fragment() {
             // Flips the stored night-mode flag, then reapplies the status bar and colors so the
             // screen reflects it at once.
             PreferenceManager.getInstance(
-                getActivity() as Context?
+                activity
             ).isNightModeActivated =
-                !PreferenceManager.getInstance(getActivity() as Context?)
+                !PreferenceManager.getInstance(activity)
                     .isNightModeActivated
             CommonUtils.setStatusBarColor(getActivity()!!)
             DarkMode()
             CommonUtils.showToast(
                 getActivity()!!,
-                if (PreferenceManager.getInstance(getActivity() as Context?)
+                if (PreferenceManager.getInstance(activity)
                         .isNightModeActivated
                 ) resources.getString(R.string.message_night_mode_activated) else resources.getString(
                     R.string.message_night_mode_deactivated
@@ -357,13 +357,12 @@ class AddNotesFragment : Fragment() {
         // Not cancelable, so the dialog closes only through its two buttons.
         dialogBuilder.setCancelable(false)
         dialogBuilder.setView(dialogView)
-        dialogBuilder.create()
-        val b = dialogBuilder.create()
-        val title = dialogView.findViewById<View>(R.id.alert_title) as AppCompatTextView
-        val desc = dialogView.findViewById<View>(R.id.alert_desc) as AppCompatTextView
-        val btnDelete = dialogView.findViewById<View>(R.id.btnOk) as TextViewFont
-        val btnCancel = dialogView.findViewById<View>(R.id.btnCancel) as TextViewFont
-        val imageView = dialogView.findViewById<View>(R.id.alert_image) as AppCompatImageView
+        val dialog = dialogBuilder.create()
+        val title = dialogView.findViewById<AppCompatTextView>(R.id.alert_title)
+        val desc = dialogView.findViewById<AppCompatTextView>(R.id.alert_desc)
+        val btnDelete = dialogView.findViewById<TextViewFont>(R.id.btnOk)
+        val btnCancel = dialogView.findViewById<TextViewFont>(R.id.btnCancel)
+        val imageView = dialogView.findViewById<AppCompatImageView>(R.id.alert_image)
         val bannerAddContainer = dialogView.findViewById<LinearLayout>(R.id.linearAd)
 
         btnCancel.visibility = View.VISIBLE
@@ -378,7 +377,7 @@ class AddNotesFragment : Fragment() {
             try {
                 val entity = notelistViewModel?.fetchsingledata(currentViews)
                 notelistViewModel!!.delete(entity!!)
-                b.dismiss()
+                dialog.dismiss()
                 val fragment = NotesList()
                 val args = Bundle()
                 args.putInt("notification_id", 0)
@@ -388,8 +387,8 @@ class AddNotesFragment : Fragment() {
                 e.printStackTrace()
             }
         }
-        btnCancel.setOnClickListener { b.dismiss() }
-        if (PreferenceManager.getInstance(getActivity() as Context?).isNightModeActivated) {
+        btnCancel.setOnClickListener { dialog.dismiss() }
+        if (PreferenceManager.getInstance(activity).isNightModeActivated) {
             val buttonDrawable = btnDelete.background
             buttonDrawable!!.setColorFilter(
                 ContextCompat.getColor(
@@ -423,9 +422,9 @@ class AddNotesFragment : Fragment() {
             bannerAddContainer.visibility = View.GONE
         }
         // The title feature must be requested before show().
-        b.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        b.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        b.show()
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.show()
     }
 
     fun ShowDateAlert() {
@@ -434,7 +433,7 @@ class AddNotesFragment : Fragment() {
         val month = ci[Calendar.MONTH]
         val dayOfMonth = ci[Calendar.DAY_OF_MONTH]
         var style = R.style.DateDialogTheme
-        if (PreferenceManager.getInstance(getActivity() as Context?).isNightModeActivated) {
+        if (PreferenceManager.getInstance(activity).isNightModeActivated) {
             style = R.style.DateDialogDarkTheme
         }
         val dialog = DatePickerDialog(
@@ -448,9 +447,9 @@ class AddNotesFragment : Fragment() {
                 // throw inside the date callback.
                 val tokens = StringTokenizer(time, ":")
                 val hourse = tokens.nextToken()
-                val min = tokens.nextToken()
-                val mins = StringTokenizer(min, " ")
-                val minutes = mins.nextToken()
+                val minuteAndAmPm = tokens.nextToken()
+                val minuteTokens = StringTokenizer(minuteAndAmPm, " ")
+                val minutes = minuteTokens.nextToken()
                 // A fresh Calendar keeps the current second and millisecond, so the stored
                 // reminder time carries those as well as the chosen minute.
                 val calendar = Calendar.getInstance()
@@ -458,7 +457,7 @@ class AddNotesFragment : Fragment() {
                 // and "30 PM", so the hour is 7 % 12 + 12 = 19; "12:15 AM" gives 12 % 12 + 0 = 0.
                 // The minute is the first word of the second token.
                 calendar[Calendar.HOUR_OF_DAY] =
-                    hourse.toInt() % 12 + if (min.endsWith("PM")) 12 else 0
+                    hourse.toInt() % 12 + if (minuteAndAmPm.endsWith("PM")) 12 else 0
                 calendar[Calendar.MINUTE] = minutes.toInt()
                 calendar[Calendar.YEAR] = year
                 calendar[Calendar.MONTH] = monthOfYear
@@ -483,8 +482,7 @@ class AddNotesFragment : Fragment() {
         // reminder date. The round trip through Timestamp and Calendar leaves timeInMillis
         // unchanged.
         if (timeInMillis != 0L) {
-            val tms = timeInMillis
-            val stamp = Timestamp(tms)
+            val stamp = Timestamp(timeInMillis)
             val date = Date(stamp.time)
             println(date)
 
@@ -493,9 +491,6 @@ class AddNotesFragment : Fragment() {
             val years = cal[Calendar.YEAR]
             val months = cal[Calendar.MONTH]
             val day = cal[Calendar.DAY_OF_MONTH]
-            val hours = cal[Calendar.HOUR_OF_DAY]
-            val min = cal[Calendar.MINUTE]
-            val sec = cal[Calendar.SECOND]
             timeInMillis = cal.timeInMillis
             dialog.datePicker.updateDate(years, months, day)
         }
@@ -506,36 +501,36 @@ class AddNotesFragment : Fragment() {
         val myHour = ci[Calendar.HOUR_OF_DAY]
         val myMinute = ci[Calendar.MINUTE]
         var style = R.style.DateDialogTheme
-        if (PreferenceManager.getInstance(getActivity() as Context?).isNightModeActivated) {
+        if (PreferenceManager.getInstance(activity).isNightModeActivated) {
             style = R.style.DateDialogDarkTheme
         }
         val tpd = RangeTimePickerDialog(
             requireActivity(),
             style,
-            { view, HoursDay, Minutes ->
-                Log.i("TAG", "HoursDay = $HoursDay Minutes = $Minutes")
+            { view, hourOfDay, minute ->
+                Log.i("TAG", "HoursDay = $hourOfDay Minutes = $minute")
                 val date = binding!!.editDate.text.toString()
                 // The date field is parsed as "dd-MM-yyyy", the format used everywhere it is
                 // written. The month token is one-based, so "03" becomes Calendar.MONTH 2 after
                 // the minus one below.
                 val tokens = StringTokenizer(date, "-")
-                val Day = tokens.nextToken()
+                val day = tokens.nextToken()
                 val month = tokens.nextToken()
                 val year = tokens.nextToken()
-                println("month ${month.toInt() - 1} day $Day year $year")
+                println("month ${month.toInt() - 1} day $day year $year")
                 val calendar = Calendar.getInstance()
-                calendar[Calendar.HOUR_OF_DAY] = HoursDay
-                calendar[Calendar.MINUTE] = Minutes
+                calendar[Calendar.HOUR_OF_DAY] = hourOfDay
+                calendar[Calendar.MINUTE] = minute
                 calendar[Calendar.YEAR] = year.toInt()
                 calendar[Calendar.MONTH] = month.toInt() - 1
-                calendar[Calendar.DAY_OF_MONTH] = Day.toInt()
+                calendar[Calendar.DAY_OF_MONTH] = day.toInt()
                 timeInMillis = calendar.timeInMillis
                 // Display Selected time in textbox
-                val TimeStr = SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(
+                val timeStr = SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(
                     Date(timeInMillis)
                 )
                 if (binding?.editTime != null) {
-                    binding?.editTime!!.text = TimeStr
+                    binding?.editTime!!.text = timeStr
                 }
             }, myHour, myMinute, false
         )
@@ -552,8 +547,7 @@ class AddNotesFragment : Fragment() {
         tpd.show()
         // Moves the picker from the current time to the stored hour and minute after it is shown.
         if (timeInMillis != 0L) {
-            val tms = timeInMillis
-            val stamp = Timestamp(tms)
+            val stamp = Timestamp(timeInMillis)
             val date = Date(stamp.time)
             println(date)
             val cal = Calendar.getInstance()
@@ -569,7 +563,7 @@ class AddNotesFragment : Fragment() {
         val alarmManager = requireActivity().getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val reminderService = ReminderService()
         val intent = Intent(
-            getActivity() as Context?,
+            activity,
             AlarmReceiver::class.java
         )
         // The receiver reads "reminderId" to find the note, so this must be the id the note was
@@ -578,7 +572,7 @@ class AddNotesFragment : Fragment() {
         intent.putExtra("isServiceRunning", isServiceRunning(reminderService))
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PendingIntent.getBroadcast(
-                getActivity() as Context?,
+                activity,
                 savedReminderId,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -598,13 +592,13 @@ class AddNotesFragment : Fragment() {
                 "dd/MM/YYYY HH:mm"
             )
         )
-        Log.d("savedReminderId:", savedReminderId.toString() + "")
+        Log.d("savedReminderId:", savedReminderId.toString())
         // The note is read back only to log its title and id; the alarm does not use it.
         val db: AppDatabase = AppDatabase.getInMemoryDatabase(requireActivity())!!
         val dataDAO: NotelistDAO = db.notelistDAO()!!
         val data = dataDAO.fetchsingledata(savedReminderId)
-        Log.d("ReminderService", data.tittle.toString() + "")
-        Log.d("ReminderService", data.id.toString() + "")
+        Log.d("ReminderService", data.tittle.toString())
+        Log.d("ReminderService", data.id.toString())
         // RTC_WAKEUP uses wall-clock millis and wakes the device. On API 23 and up,
         // setAndAllowWhileIdle lets the alarm fire during Doze.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) alarmManager.setAndAllowWhileIdle(
@@ -620,19 +614,19 @@ class AddNotesFragment : Fragment() {
         // class-name match below needs.
         for (service in manager.getRunningServices(Int.MAX_VALUE)) {
             if (reminderService.javaClass.getName().equals(service.service.className)) {
-                Log.i("isMyServiceRunning?", true.toString() + "")
+                Log.i("isMyServiceRunning?", "true")
                 return true
             }
         }
-        Log.i("isMyServiceRunning?", false.toString() + "")
+        Log.i("isMyServiceRunning?", "false")
         return false
     }
 
     inner class Validation {
-        fun getDay(obj: Long, remindEnabled: Int): String {
+        fun getDay(millis: Long, remindEnabled: Int): String {
             // When no reminder is stored, the stored time is ignored and the current date is
             // shown. With a reminder, the stored millis are formatted directly.
-            val date_selece: String = if (remindEnabled == 0) {
+            return if (remindEnabled == 0) {
                 val ci = Calendar.getInstance()
                 SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(
                     Date(
@@ -640,13 +634,12 @@ class AddNotesFragment : Fragment() {
                     )
                 )
             } else {
-                SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(obj)
+                SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(millis)
             }
-            return date_selece
         }
 
-        fun getTime(obj: Long, remindEnabled: Int): String {
-            val date_selece: String = if (remindEnabled == 0) {
+        fun getTime(millis: Long, remindEnabled: Int): String {
+            return if (remindEnabled == 0) {
                 val ci = Calendar.getInstance()
                 // Locale.ENGLISH keeps the AM and PM markers in English on every device, which the
                 // parsing in ShowDateAlert depends on.
@@ -656,9 +649,8 @@ class AddNotesFragment : Fragment() {
                     )
                 )
             } else {
-                SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(obj)
+                SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(millis)
             }
-            return date_selece
         }
     }
 
@@ -672,7 +664,7 @@ class AddNotesFragment : Fragment() {
     fun DarkMode() {
         // The icon is reset first, and only its tint changes with the mode.
         binding!!.reminder.setImageResource(R.drawable.night_off)
-        if (PreferenceManager.getInstance(getActivity() as Context?).isNightModeActivated) {
+        if (PreferenceManager.getInstance(activity).isNightModeActivated) {
             binding!!.reminder.setColorFilter(
                 ContextCompat.getColor(
                     requireActivity(),

@@ -42,6 +42,7 @@ import com.melrivan.filipinorecipesinenglish.entities.Questions;
 import com.melrivan.filipinorecipesinenglish.interfaces.Listeners;
 import com.melrivan.filipinorecipesinenglish.network.StringMethodRequest;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.GetURL;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 import com.melrivan.filipinorecipesinenglish.utils.SharedHelper;
@@ -88,7 +89,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
      * Held as the strings "true" and "false": "true" means description text was shown, "false"
      * means none was available.
      */
-    String favt="true";
+    String descriptionShown="true";
     private TextViewFont txt_internet_error;
     WebView webview;
     ProgressBar progressBar;
@@ -109,10 +110,10 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
      * The clip is stored in the arguments Bundle so it is restored when the system recreates the
      * fragment. The next-article text travels with it.
      */
-    public static ClipDetailFragment newInstance(Clips questions, String nextArticle) {
+    public static ClipDetailFragment newInstance(Clips clip, String nextArticle) {
         ClipDetailFragment fragment = new ClipDetailFragment();
         Bundle args = new Bundle();
-        args.putSerializable(ARG_PARAM1, questions);
+        args.putSerializable(ARG_PARAM1, clip);
         args.putString(ARG_PARAM2, nextArticle);
         fragment.setArguments(args);
         return fragment;
@@ -252,15 +253,15 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
             txtTitleAd.setVisibility(View.GONE);
         }
 
-        LinearLayout mAdView = view.findViewById(R.id.linearAd);
+        LinearLayout adContainer = view.findViewById(R.id.linearAd);
         if (CommonUtils.isOnline(getActivity())){
             if (PreferenceManager.getInstance(getActivity()).getAdType() == 1) {
                 // The ad id is turned into a string before the emptiness check.
                 if (!String.valueOf(PreferenceManager.getInstance(getActivity()).getGoogleBannerAdId()).isEmpty() && String.valueOf(PreferenceManager.getInstance(getActivity()).getGoogleBannerAdId()) != null) {
-                    CommonUtils.showBannerAds(getActivity(),mAdView,"Normal");
+                    CommonUtils.showBannerAds(getActivity(),adContainer,"Normal");
                 }
             } else if (PreferenceManager.getInstance(getActivity()).getAdType() == 2) {
-                CommonUtils.showMoPubBannerAds(getActivity(),mAdView,"Normal");
+                CommonUtils.showMoPubBannerAds(getActivity(),adContainer,"Normal");
             }
         }
 
@@ -439,11 +440,11 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
                     tvTitle.setText(clips.getQuestionsName());
                     tvDescription.setText(Html.fromHtml(clips.getQuestionsShortDes()));
                     init(clips.getQuestionsShortDes());
-                    favt = "true";
+                    descriptionShown = "true";
                     linearNetworkCheck.setVisibility(View.GONE);
                     webview.setVisibility(View.VISIBLE);
                 } else {
-                    favt = "false";
+                    descriptionShown = "false";
                     webview.setVisibility(View.GONE);
                 }
             }
@@ -462,7 +463,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
             // check its own form.
             if (apiCode == 1 && newJsObj != null && newJsObj.getString("result").equalsIgnoreCase("success")) {
                 JSONObject questionDetails = newJsObj.getJSONObject("questionDetails");
-                favt = "true";
+                descriptionShown = "true";
                 shortDescription = questionDetails.getString("questionsShortDes");
                 System.out.println("QUESTION_SHORT_DESC_CONDITION = " + shortDescription);
                 tvTitle.setText(clips.getQuestionsName());
@@ -470,7 +471,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
                 linearNetworkCheck.setVisibility(View.GONE);
                 webview.setVisibility(View.VISIBLE);
                 init(shortDescription);
-            } else if (apiCode == 2 && newJsObj != null && newJsObj.has("result") && newJsObj.getInt("result") == 1) {
+            } else if (apiCode == 2 && newJsObj != null && newJsObj.has("result") && newJsObj.getInt("result") == Constants.KEY_SUCCESS_RESULT) {
                 JSONArray jsonArray = newJsObj.getJSONArray("listData");
                 // Cleared first so that a repeated response replaces the list instead of appending
                 // duplicates.
@@ -490,17 +491,17 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
                 if (!clips.getQuestionsShortDes().isEmpty()) {
                     tvTitle.setText(clips.getQuestionsName());
                     tvDescription.setText(Html.fromHtml(clips.getQuestionsShortDes()));
-                    favt = "true";
+                    descriptionShown = "true";
                     init(clips.getQuestionsShortDes());
                     linearNetworkCheck.setVisibility(View.GONE);
                     webview.setVisibility(View.VISIBLE);
                 } else {
-                    favt = "false";
+                    descriptionShown = "false";
                     webview.setVisibility(View.GONE);
                     linearNetworkCheck.setVisibility(View.VISIBLE);
                 }
             } else if (apiCode != 2) {
-                favt = "false";
+                descriptionShown = "false";
                 webview.setVisibility(View.GONE);
                 linearNetworkCheck.setVisibility(View.VISIBLE);
             }
@@ -567,7 +568,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
             if (!questions.getQuestionsShortDes().isEmpty()){
             Log.i("Clips", "Clips Dark Mode=" + questions.getQuestionsName());
             tvTitle.setText(questions.getQuestionsName());
-            favt = "true";
+            descriptionShown = "true";
             init(questions.getQuestionsShortDes());
             linearNetworkCheck.setVisibility(View.GONE);
             webview.setVisibility(View.VISIBLE);
@@ -616,22 +617,22 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
         }
     }
 
-    public void setFontSize(int FONT_SIZE, int TITTLE_FONT_SIZE) {
+    public void setFontSize(int fontSize, int titleFontSize) {
         try {
             // webSettings is assigned only inside webcontent, so zoom changes made before the
             // first page load reach the TextViews but not the WebView.
             if (webview!=null&&webSettings!=null){
-                webSettings.setTextZoom(FONT_SIZE);
+                webSettings.setTextZoom(fontSize);
             }
             if (tvTitle != null) {
                 // The int overload of setTextSize is in sp, matching the explicit sp unit used for
                 // the description.
-                tvTitle.setTextSize(TITTLE_FONT_SIZE);
+                tvTitle.setTextSize(titleFontSize);
             }
-            Log.e("TAG", "getFontSize = " + FONT_SIZE);
+            Log.e("TAG", "getFontSize = " + fontSize);
             if (tvDescription != null) {
                 Log.e("TAG", "getFontSize = " + PreferenceManager.getInstance(getActivity()).getFontSize());
-                tvDescription.setTextSize(TypedValue.COMPLEX_UNIT_SP, FONT_SIZE);
+                tvDescription.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             }
 
         } catch (Exception e) {

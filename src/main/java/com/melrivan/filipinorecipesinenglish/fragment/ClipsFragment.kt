@@ -1,8 +1,6 @@
 package com.melrivan.filipinorecipesinenglish.fragment
 
 import android.annotation.SuppressLint
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -31,7 +29,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
  */
 class ClipsFragment : androidx.fragment.app.Fragment() {
 
-    private var questionList: ArrayList<Clips> = arrayListOf()
+    private var clipList: ArrayList<Clips> = arrayListOf()
     private var binding: FragmentClipsListBinding? = null
     private lateinit var clipsAdapter: ClipsAdapter
     private var mAppDatabase: AppDatabase? = null
@@ -71,9 +69,9 @@ class ClipsFragment : androidx.fragment.app.Fragment() {
 
         // Takes the button's background drawable so it can be tinted in place and set back on the
         // button afterwards.
-        val backgroundcolor = binding?.btnEmpty!!.background
+        val emptyButtonBackground = binding?.btnEmpty!!.background
 
-        if (PreferenceManager.getInstance(activity as Context?).isNightModeActivated) {
+        if (PreferenceManager.getInstance(activity).isNightModeActivated) {
             binding?.fftittle?.setBackgroundColor(resources.getColor(R.color.colorTittleBar))
 
             binding?.llMainHome?.setBackgroundColor(
@@ -101,14 +99,14 @@ class ClipsFragment : androidx.fragment.app.Fragment() {
             binding?.txtEmptyError?.setTextColor(Color.WHITE)
 
             // SRC mode paints the whole drawable in the given colour and ignores its own pixels.
-            backgroundcolor.setColorFilter(
+            emptyButtonBackground.setColorFilter(
                 resources.getColor(R.color.colorSecondaryBlack),
                 PorterDuff.Mode.SRC
             );
 
         } else {
 
-            backgroundcolor.setColorFilter(
+            emptyButtonBackground.setColorFilter(
                 resources.getColor(R.color.colorPrimary),
                 PorterDuff.Mode.SRC
             );
@@ -131,18 +129,18 @@ class ClipsFragment : androidx.fragment.app.Fragment() {
             binding?.txtEmptyError?.setTextColor(Color.BLACK)
         }
 
-        binding?.btnEmpty!!.background = backgroundcolor
+        binding?.btnEmpty!!.background = emptyButtonBackground
 
         // The clips are read again on every call, so a theme toggle or a resume also refreshes the
         // list.
         mAppDatabase = AppDatabase.getInMemoryDatabase(requireActivity())
-        questionList.clear()
+        clipList.clear()
         // The cast only succeeds if the DAO returns an ArrayList. The field then holds the DAO's
         // list.
-        questionList = mAppDatabase!!.clipDAO()!!.question as ArrayList<Clips>
+        clipList = mAppDatabase!!.clipDAO()!!.question as ArrayList<Clips>
 
         // An empty result shows the no-data layout and hides the list.
-        if (questionList.size > 0) {
+        if (clipList.size > 0) {
 
             val mRecyclerViewLayoutManager =
                 LinearLayoutManager(requireActivity())
@@ -151,7 +149,7 @@ class ClipsFragment : androidx.fragment.app.Fragment() {
             clipsAdapter =
                 ClipsAdapter(
                    requireActivity(),
-                    questionList,
+                    clipList,
                     mAppDatabase!!
                 )
             binding?.recyclerView?.adapter = clipsAdapter
@@ -172,7 +170,7 @@ class ClipsFragment : androidx.fragment.app.Fragment() {
          * stack.
          */
         fun onBackPressed() {
-            startActivity(Intent(activity as Context?, MainActivity::class.java))
+            startActivity(Intent(activity, MainActivity::class.java))
             requireActivity().finish()
         }
 
@@ -180,14 +178,14 @@ class ClipsFragment : androidx.fragment.app.Fragment() {
 
             // Flips the stored flag first, so the toast and DarkModer below both read the new
             // value.
-            PreferenceManager.getInstance(activity as Context?).isNightModeActivated =
-                !PreferenceManager.getInstance(activity as Context?).isNightModeActivated
+            PreferenceManager.getInstance(activity).isNightModeActivated =
+                !PreferenceManager.getInstance(activity).isNightModeActivated
 
 
-            CommonUtils.setStatusBarColor(activity as Activity?)
+            CommonUtils.setStatusBarColor(activity)
             CommonUtils.showToast(
-                activity as Activity?, if (PreferenceManager.getInstance(
-                        activity as Context?
+                activity, if (PreferenceManager.getInstance(
+                        activity
                     ).isNightModeActivated
                 )
                     resources.getString(R.string.message_night_mode_activated) else resources.getString(
@@ -211,7 +209,7 @@ class ClipsFragment : androidx.fragment.app.Fragment() {
     override fun onResume() {
         super.onResume()
 
-        CommonUtils.setStatusBarColor(activity as Activity?)
+        CommonUtils.setStatusBarColor(activity)
 
         DarkModer()
     }

@@ -50,6 +50,7 @@ import com.melrivan.filipinorecipesinenglish.entities.Questions;
 import com.melrivan.filipinorecipesinenglish.interfaces.IChapter;
 import com.melrivan.filipinorecipesinenglish.interfaces.MenuDeleteClicked;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.ConstantsKoltin;
 import com.melrivan.filipinorecipesinenglish.utils.FlurryEvent;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
@@ -89,8 +90,8 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
      * Mode label used to pick the empty-state text. It is set only on the all-chapters paths, so a
      * chapter-filtered load keeps the label from the previous load.
      */
-    private String Activity;
-    private com.melrivan.filipinorecipesinenglish.views.TextViewFont btnEmpty;
+    private String listMode;
+    private TextViewFont btnEmpty;
     private SearchView searchView;
     private LinearLayout linearSearch, linearNodataSearch;
     private LinearLayout llMainHome;
@@ -524,7 +525,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         Button button = window.findViewById(R.id.btnSubmit);
         // The submit button takes the dark secondary colour in night mode and the primary colour
         // otherwise.
-        Drawable drawable = (Drawable) button.getBackground();
+        Drawable drawable = button.getBackground();
         if (PreferenceManager.getInstance(getActivity()).getIsNightModeActivated()) {
             drawable.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
         } else {
@@ -561,11 +562,10 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         button.setOnClickListener(v -> {
             System.out.println("selectedChapter =  " + selectedChapter);
             if (selectedChapter.equalsIgnoreCase("0")) {
-                // White tint means no chapter filter. Yellow, argb(255, 255, 255, 0), means a
-                // chapter is selected.
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 255));
+                // White tint means no chapter filter. Yellow means a chapter is selected.
+                category_ImageView.setColorFilter(Color.WHITE);
             } else {
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 0));
+                category_ImageView.setColorFilter(Color.YELLOW);
             }
             PreferenceManager.getInstance(getActivity()).setMenuHistorySelectedChapter(selectedChapter);
             alertDialog.dismiss();
@@ -601,7 +601,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 (int) (displayMetrics.heightPixels / 1.5));
         linearChapter.setLayoutParams(layoutParams);
         Button button = window.findViewById(R.id.btnSubmit);
-        Drawable drawable = (Drawable) button.getBackground();
+        Drawable drawable = button.getBackground();
         if (PreferenceManager.getInstance(getActivity()).getIsNightModeActivated()) {
             drawable.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
         } else {
@@ -635,9 +635,9 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         button.setOnClickListener(v -> {
             System.out.println("selectedChapter =  " + selectedChapter);
             if (selectedChapter.equalsIgnoreCase("0")) {
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 255));
+                category_ImageView.setColorFilter(Color.WHITE);
             } else {
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 0));
+                category_ImageView.setColorFilter(Color.YELLOW);
             }
             PreferenceManager.getInstance(getActivity()).setMenuSelectedChapter(selectedChapter);
             alertDialog.dismiss();
@@ -672,7 +672,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 (int) (displayMetrics.heightPixels / 1.5));
         linearChapter.setLayoutParams(layoutParams);
         Button button = window.findViewById(R.id.btnSubmit);
-        Drawable drawable = (Drawable) button.getBackground();
+        Drawable drawable = button.getBackground();
         if (PreferenceManager.getInstance(getActivity()).getIsNightModeActivated()) {
             drawable.setColorFilter(getResources().getColor(R.color.colorSecondaryBlack), PorterDuff.Mode.SRC);
         } else {
@@ -707,9 +707,9 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         button.setOnClickListener(v -> {
             System.out.println("selectedChapter =  " + selectedChapter);
             if (selectedChapter.equalsIgnoreCase("0")) {
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 255));
+                category_ImageView.setColorFilter(Color.WHITE);
             } else {
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 0));
+                category_ImageView.setColorFilter(Color.YELLOW);
             }
             PreferenceManager.getInstance(getActivity()).setMenuReadListSelectedChapter(selectedChapter);
             alertDialog.dismiss();
@@ -766,13 +766,13 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         if (getArguments().getInt("fromFragment") == 2) {
             isLongPressActive = false;
             questionList = mAppDatabase.questionDAO().getLastReadQuestion();
-            Activity = "LAST_READ";
+            listMode = "LAST_READ";
             LastRead();
         } else if (getArguments().getInt("fromFragment") == 3 ) {
             if (PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter().equalsIgnoreCase("0")) {
                 isLongPressActive = true;
                 questionList = mAppDatabase.questionDAO().getFavouriteQuestion();
-                Activity = "FAVOURITE";
+                listMode = "FAVOURITE";
             } else {
                 isLongPressActive = true;
                 questionList = mAppDatabase.questionDAO().getFavouriteQuestion(PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter()
@@ -782,7 +782,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             if (PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter().equalsIgnoreCase("0")) {
                 isLongPressActive = true;
                 questionList = mAppDatabase.questionDAO().getReadQuestion();
-                Activity = "READ_LIST";
+                listMode = "READ_LIST";
             } else {
                 isLongPressActive = true;
                 questionList = mAppDatabase.questionDAO().getReadQuestion(PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter());
@@ -794,7 +794,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 isLongPressActive = true;
                 mAppDatabase.questionDAO().setHistoryValue(false);
                 questionList = mAppDatabase.questionDAO().getHistoryQuestion();
-                Activity = "HISTORY";
+                listMode = "HISTORY";
 
             } else {
                 isLongPressActive = true;
@@ -812,11 +812,11 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             questionAdapter.setList(questionList, "", "");
 
         }
-        // The empty-list text is chosen from the Activity label, which may come from an earlier
+        // The empty-list text is chosen from the listMode label, which may come from an earlier
         // load when a chapter filter is active.
         if (questionList.size() == 0) {
             recyclerView.setVisibility(View.GONE);
-            switch (Activity) {
+            switch (listMode) {
                 case "LAST_READ":
                     tvNoRecordFound.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     tvNoRecordFound.setText(getActivity().getString(R.string.label_no_data_found));
@@ -874,7 +874,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 if (getArguments().getInt("fromFragment") == 2) {
                     isLongPressActive = false;
                     questionList = mAppDatabase.questionDAO().getLastReadQuestion();
-                    Activity = "LAST_READ";
+                    listMode = "LAST_READ";
                     LastRead();
                 } else if (getArguments().getInt("fromFragment") == 3 ) {
                     // A chapter that still has favourites is kept only if getSingleChapterID
@@ -890,7 +890,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         if (PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter().equalsIgnoreCase("0")) {
                             isLongPressActive = true;
                             questionList = mAppDatabase.questionDAO().getFavouriteQuestion();
-                            Activity = "FAVOURITE";
+                            listMode = "FAVOURITE";
                         } else {
                             isLongPressActive = true;
                             questionList = mAppDatabase.questionDAO().getFavouriteQuestion(PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter());
@@ -903,7 +903,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
 
                         isLongPressActive = true;
                         questionList = mAppDatabase.questionDAO().getFavouriteQuestion();
-                        Activity = "FAVOURITE";
+                        listMode = "FAVOURITE";
                     }
                 } else if (getArguments().getInt("fromFragment") == 4) {
                     // Same chapter check as favourites, using the read-list preference.
@@ -916,7 +916,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         if (PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter().equalsIgnoreCase("0")) {
                             isLongPressActive = true;
                             questionList = mAppDatabase.questionDAO().getReadQuestion();
-                            Activity = "READ_LIST";
+                            listMode = "READ_LIST";
                         } else {
                             isLongPressActive = true;
                             questionList = mAppDatabase.questionDAO().getReadQuestion(PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter());
@@ -927,7 +927,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         PreferenceManager.getInstance(getActivity()).setMenuReadListSelectedChapter("0");
                         isLongPressActive = true;
                         questionList = mAppDatabase.questionDAO().getReadQuestion();
-                        Activity = "READ_LIST";
+                        listMode = "READ_LIST";
 
                     }
                 } else if (getArguments().getInt("fromFragment") == 5) {
@@ -943,7 +943,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                             mAppDatabase.questionDAO().setHistoryValue(false);
                             Log.d("TAG", "getHistoryQuestion = " + mAppDatabase.questionDAO().getHistoryQuestion());
                             questionList = mAppDatabase.questionDAO().getHistoryQuestion();
-                            Activity = "HISTORY";
+                            listMode = "HISTORY";
                         } else {
                             isLongPressActive = true;
                             mAppDatabase.questionDAO().setHistoryValue(false);
@@ -957,12 +957,12 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         mAppDatabase.questionDAO().setHistoryValue(false);
                         Log.d("TAG", "getHistoryQuestion = " + mAppDatabase.questionDAO().getHistoryQuestion());
                         questionList = mAppDatabase.questionDAO().getHistoryQuestion();
-                        Activity = "HISTORY";
+                        listMode = "HISTORY";
                     }
                 }
 
 
-            Log.d("TAG", "Activity" + Activity + "questionList Size = " + questionList.size());
+            Log.d("TAG", "Activity" + listMode + "questionList Size = " + questionList.size());
             // Cleared first, so masterQuestionList holds the current load only.
             masterQuestionList.clear();
             masterQuestionList.addAll(questionList);
@@ -971,8 +971,6 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             // hidden. The search row shows only when there are rows.
             if (questionList.size() > 0) {
                 try {
-                    getArguments().getInt("fromFragment");
-
                     linearInnerSearchView.setVisibility(View.VISIBLE);
                     llselectall.setVisibility(View.GONE);
                     ivDelete.setVisibility(View.GONE);
@@ -999,10 +997,10 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
      * Reloads and keeps the scroll position when it is still in range. Otherwise it scrolls to the
      * last row, e.g. 5 rows with position 7 scroll to 4.
      */
-    public void updateQuestionList(int getLastPosition) {
+    public void updateQuestionList(int lastPosition) {
         fetchQuestionList();
-        if (questionList.size() > getLastPosition) {
-            recyclerView.scrollToPosition(getLastPosition);
+        if (questionList.size() > lastPosition) {
+            recyclerView.scrollToPosition(lastPosition);
         } else {
             recyclerView.scrollToPosition(questionList.size() - 1);
         }
@@ -1013,7 +1011,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             recyclerView.setVisibility(View.GONE);
             linearNodataSearch.setVisibility(View.VISIBLE);
             swipeRefreshLayout.setVisibility(View.GONE);
-            Log.e("TAG", "Activity =" + Activity);
+            Log.e("TAG", "Activity =" + listMode);
             onEmptyError();
             tvNoRecordFound.setVisibility(View.GONE);
             linearSearch.setVisibility(View.GONE);
@@ -1035,7 +1033,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         ivDelete.setVisibility(View.GONE);
         category_ImageView.setVisibility(View.GONE);
         linearInnerSearchView.setVisibility(View.GONE);
-        if (Activity.equals("FAVOURITE")) {
+        if (listMode.equals("FAVOURITE")) {
             txtEmptyErrorTwo.setVisibility(View.VISIBLE);
             txtEmptyError.setText(getActivity().getString(R.string.message_no_favourite_found));
             txtEmptyErrorTwo.setText(getActivity().getString(R.string.label_not_favt_no_date));
@@ -1052,7 +1050,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(img_empty_error);
             }
-        } else if (Activity.equals("READ_LIST")) {
+        } else if (listMode.equals("READ_LIST")) {
             txtEmptyErrorTwo.setVisibility(View.VISIBLE);
             txtEmptyErrorTwo.setText(getActivity().getString(R.string.label_last_read_empty_des));
             txtEmptyError.setText(getActivity().getString(R.string.label_last_read_empty));
@@ -1070,7 +1068,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         .into(img_empty_error);
             }
 
-        } else if (Activity.equals("HISTORY")) {
+        } else if (listMode.equals("HISTORY")) {
                 txtEmptyError.setText(getActivity().getString(R.string.label_not_history_no_data));
             if (!PreferenceManager.getInstance(getActivity()).getIsNightModeActivated())
                 Glide.with(this)
@@ -1136,7 +1134,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
     public void DarkMode() {
         try {
             // The empty-state button's background drawable is tinted, then set back on the button.
-            Drawable btDrawable = (Drawable) btnEmpty.getBackground();
+            Drawable btDrawable = btnEmpty.getBackground();
             if (PreferenceManager.getInstance(getActivity()).getIsNightModeActivated()) {
                 llselectall.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.colorHomeBlack));
                 llMainHome.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.colorHomeBlack));
@@ -1217,7 +1215,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 tvNoRecordFound.setVisibility(View.GONE);
                 linearNodataSearch.setVisibility(View.VISIBLE);
                 swipeRefreshLayout.setVisibility(View.GONE);
-                Log.e("TAG", "Activity =" + Activity);
+                Log.e("TAG", "Activity =" + listMode);
                 onEmptyError();
             } else {
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -1234,8 +1232,8 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
      * it, so dismissing a dialog leaves this field changed while the preference stays as it was.
      */
     @Override
-    public void selectedChapter(String getSelectedChapter) {
-        selectedChapter = getSelectedChapter;
+    public void selectedChapter(String chapterId) {
+        selectedChapter = chapterId;
         Log.e("TAG", "selectedChapter FAVt= " + selectedChapter);
     }
 
@@ -1277,13 +1275,13 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         questionList.get(0).getQuestionsChapterId(),
                         questionList.get(0).getQuestionsLanguageId()));
 
-        Intent mentionIntent = new Intent(getActivity(), QuestionDetailActivity.class);
+        Intent detailIntent = new Intent(getActivity(), QuestionDetailActivity.class);
         // The reader reads its list from SharedHelper, so the list is stored there first.
         new SharedHelper().setLists(new ArrayList<>(questionList), getActivity());
-        mentionIntent.putExtra("questionsPosition", 0);
-        mentionIntent.putExtra("fromFragment", getArguments().getInt("fromFragment"));
-        mentionIntent.putExtra("questionsPositions", 0);
-        ((MainActivity) getActivity()).startActivityForResult(mentionIntent, 100);
+        detailIntent.putExtra("questionsPosition", 0);
+        detailIntent.putExtra("fromFragment", getArguments().getInt("fromFragment"));
+        detailIntent.putExtra("questionsPositions", 0);
+        ((MainActivity) getActivity()).startActivityForResult(detailIntent, Constants.RESULT_QUESTION);
         // Clearing the query fires onQueryTextChange with "", which reloads the list.
         searchView.setQuery("", false);
         searchView.clearFocus();
@@ -1351,9 +1349,9 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         Log.i("TAG", "afetCompletedDelete = " + afetCompletedDelete + " clickedvalue = " + totalRowCount);
         if (getArguments().getInt("fromFragment") == 5) {
             if ("0".equals(PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter())) {
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 255));
+                category_ImageView.setColorFilter(Color.WHITE);
             } else {
-                category_ImageView.setColorFilter(Color.argb(255, 255, 255, 0));
+                category_ImageView.setColorFilter(Color.YELLOW);
             }
         }
         // Code 1 enters selection: history swaps search and filter for delete and select-all,
@@ -1417,7 +1415,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         isLongPressActive = true;
                         Log.d("TAG", "getHistoryQuestion = " + mAppDatabase.questionDAO().getHistoryQuestion());
                         questionList = mAppDatabase.questionDAO().getHistoryQuestion();
-                        Activity = "HISTORY";
+                        listMode = "HISTORY";
                     } else {
                         isLongPressActive = true;
                         questionList = mAppDatabase.questionDAO().getHistoryQuestion(PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter());
@@ -1428,7 +1426,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                     isLongPressActive = true;
                     Log.d("TAG", "getHistoryQuestion = " + mAppDatabase.questionDAO().getHistoryQuestion());
                     questionList = mAppDatabase.questionDAO().getHistoryQuestion();
-                    Activity = "HISTORY";
+                    listMode = "HISTORY";
                 }
             }
             llselectall.setVisibility(View.GONE);
@@ -1482,9 +1480,9 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 category_ImageView.setVisibility(View.VISIBLE);
 
                 if (PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter().equalsIgnoreCase("0")) {
-                    category_ImageView.setColorFilter(Color.argb(255, 255, 255, 255));
+                    category_ImageView.setColorFilter(Color.WHITE);
                 } else {
-                    category_ImageView.setColorFilter(Color.argb(255, 255, 255, 0));
+                    category_ImageView.setColorFilter(Color.YELLOW);
                 }
 
             } else {
@@ -1497,9 +1495,9 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             if (mAppDatabase.chapterDAO().fetchReadListChapterName(mAppDatabase.questionDAO().getQuestionREADLISTChapterId()).size() > 1) {
                 category_ImageView.setVisibility(View.VISIBLE);
                 if (PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter().equalsIgnoreCase("0")) {
-                    category_ImageView.setColorFilter(Color.argb(255, 255, 255, 255));
+                    category_ImageView.setColorFilter(Color.WHITE);
                 } else {
-                    category_ImageView.setColorFilter(Color.argb(255, 255, 255, 0));
+                    category_ImageView.setColorFilter(Color.YELLOW);
                 }
             } else {
                 category_ImageView.setVisibility(View.GONE);
@@ -1531,7 +1529,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
     public void afterdeleteFiler() {
         Log.e("TAG", "afterdeleteFiler = " + PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter());
         if (PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter().equalsIgnoreCase("0")) {
-            category_ImageView.setColorFilter(Color.argb(255, 255, 255, 255));
+            category_ImageView.setColorFilter(Color.WHITE);
             Log.e("TAG", "afterdeleteFiler = " + searchView.getQuery().toString());
 
             if (searchView.getQuery().toString().isEmpty()) {
@@ -1545,7 +1543,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 }
             }
         } else {
-            category_ImageView.setColorFilter(Color.argb(255, 255, 255, 0));
+            category_ImageView.setColorFilter(Color.YELLOW);
         }
     }
 }

@@ -32,6 +32,7 @@ import com.melrivan.filipinorecipesinenglish.entities.MoreApps;
 import com.melrivan.filipinorecipesinenglish.interfaces.Listeners;
 import com.melrivan.filipinorecipesinenglish.network.StringMethodRequest;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.GetURL;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 import com.melrivan.filipinorecipesinenglish.utils.URLs;
@@ -91,10 +92,10 @@ public class MoreScreenFragment extends Fragment implements View.OnClickListener
 
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
 
-        back = (ImageView) view.findViewById(R.id.back);
-        fftittle = (FrameLayout) view.findViewById(R.id.fftittle);
-        ffMainScreen = (FrameLayout) view.findViewById(R.id.ffMainScreen);
-        txt_more = (TextViewFont) view.findViewById(R.id.txt_more);
+        back = view.findViewById(R.id.back);
+        fftittle = view.findViewById(R.id.fftittle);
+        ffMainScreen = view.findViewById(R.id.ffMainScreen);
+        txt_more = view.findViewById(R.id.txt_more);
         linearNetworkCheck = view.findViewById(R.id.linearNetworkCheck);
         txt_internet_error = view.findViewById(R.id.txt_internet_error);
         img_dark_mode = view.findViewById(R.id.img_dark_mode);
@@ -102,10 +103,10 @@ public class MoreScreenFragment extends Fragment implements View.OnClickListener
         recyclerView = view.findViewById(R.id.recyclerView);
         txtNoMoreAppFound = view.findViewById(R.id.txtNoMoreAppFound);
         btnRetry = view.findViewById(R.id.btnRetry);
-        btnRetry.setOnClickListener(this::onClick);
-        back.setOnClickListener(this::onClick);
-        txt_more.setOnClickListener(this::onClick);
-        img_dark_mode.setOnClickListener(this::onClick);
+        btnRetry.setOnClickListener(this);
+        back.setOnClickListener(this);
+        txt_more.setOnClickListener(this);
+        img_dark_mode.setOnClickListener(this);
 
         moreAppsAdapter = new MoreAppsAdapter(getActivity(), moreAppsList);
         recyclerView.setAdapter(moreAppsAdapter);
@@ -192,7 +193,7 @@ public class MoreScreenFragment extends Fragment implements View.OnClickListener
         // Only responses tagged with method code 2 (the code getMoreApps sends) fill the list. A
         // null object, a missing "result" or any other result value falls through to the empty
         // state below.
-        if (methodCode == 2 && jsObjResult != null && jsObjResult.has("result") && jsObjResult.getInt("result") == 1) {
+        if (methodCode == 2 && jsObjResult != null && jsObjResult.has("result") && jsObjResult.getInt("result") == Constants.KEY_SUCCESS_RESULT) {
             JSONArray jsonArray = jsObjResult.getJSONArray("listData");
             // The list is cleared before refilling, so a pull-to-refresh replaces the rows instead
             // of appending duplicates. getString throws JSONException if any of these keys is

@@ -18,7 +18,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.melrivan.filipinorecipesinenglish.R
 import com.melrivan.filipinorecipesinenglish.activities.MainActivity
@@ -44,7 +43,7 @@ class NotesList : Fragment() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so this instance is shared with anything else in the same
         // activity that asks for NotelistViewModel, including the adapter below.
-        notelistViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner)[NotelistViewModel::class.java]
+        notelistViewModel = ViewModelProvider(requireActivity())[NotelistViewModel::class.java]
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -58,24 +57,22 @@ class NotesList : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.listener = ClickHandler()
-        reminderAdapter = NotesAdapter(requireActivity() as Context, notelistViewModel!!, requireActivity().supportFragmentManager)
+        reminderAdapter = NotesAdapter(requireActivity(), notelistViewModel!!, requireActivity().supportFragmentManager)
         binding?.nodeList?.setAdapter(reminderAdapter)
         // The observer is tied to this view's lifecycle, so it is removed with the view and a
         // recreated view adds the only one.
-        notelistViewModel?.fetch()?.observe(viewLifecycleOwner, { alarmList: List<NoteListEntity> ->
-            if (alarmList.isNotEmpty()) {
-                this.reminderList = alarmList
-                val s = "notes $alarmList"
-                println(s)
+        notelistViewModel?.fetch()?.observe(viewLifecycleOwner, { notes: List<NoteListEntity> ->
+            if (notes.isNotEmpty()) {
+                this.reminderList = notes
+                println("notes $notes")
                 binding?.nodeList?.setVisibility(View.VISIBLE)
                 binding?.linearNodataSearch?.setVisibility(View.GONE)
                 reminderAdapter!!.updateList(reminderList!!)
             } else {
-                val s = "notes $alarmList"
-                println(s)
+                println("notes $notes")
                 // "array_size" is written only here, as "1", when the note list is empty;
                 // OnAddClicked parses it as the new note's array position.
-                sharedhelper.putKey(requireActivity() as Context, "array_size", "1")
+                sharedhelper.putKey(requireActivity(), "array_size", "1")
                 binding?.nodeList?.setVisibility(View.GONE)
                 binding?.linearNodataSearch?.setVisibility(View.VISIBLE)
             }
@@ -87,15 +84,14 @@ class NotesList : Fragment() {
             binding?.fftittle?.setVisibility(View.VISIBLE)
         }
         DarkMode()
-        requireArguments().getInt("notification_id")
         // Bundle.getInt returns 0 for a missing key, so 0 means no notification; requireArguments
         // throws if the fragment has no arguments at all.
         if (requireArguments().getInt("notification_id") != 0) {
             Log.i("REminder", "ReminderScreen Id = " + requireArguments().getInt("notification_id"))
-            val alarmList = mViewModel!!.fetchsingledata(requireArguments().getInt("notification_id"))
-            Log.i("REminder", "ReminderScreen Id = " + alarmList.tittle)
+            val note = mViewModel!!.fetchsingledata(requireArguments().getInt("notification_id"))
+            Log.i("REminder", "ReminderScreen Id = " + note.tittle)
             // The note found by id must have a non-null description and title, or the !! throws.
-            showCustomAlert(requireActivity() as Context, alarmList.description!!, alarmList.tittle!!)
+            showCustomAlert(requireActivity(), note.description!!, note.tittle!!)
             // Shown once: a recreated view does not show it again.
             requireArguments().putInt("notification_id", 0)
         }
@@ -111,7 +107,7 @@ class NotesList : Fragment() {
         fun OnAddClicked() {
             val addNotesFragment = AddNotesFragment()
             addNotesFragment.setCurrentView(0)
-            addNotesFragment.setArrayPosition(sharedhelper.getKey(requireActivity() as Context, "array_size")!!.toInt())
+            addNotesFragment.setArrayPosition(sharedhelper.getKey(requireActivity(), "array_size")!!.toInt())
             callFrage(addNotesFragment, "Add Notes")
         }
 
@@ -131,11 +127,9 @@ class NotesList : Fragment() {
     fun showCustomAlert(context: Context, desc: String, tittle: String) {
         val builder = AlertDialog.Builder(context)
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        var view: View? = null
-        view = inflater.inflate(R.layout.layout_exit_alert, null)
+        val view = inflater.inflate(R.layout.layout_exit_alert, null)
         builder.setCancelable(false)
         builder.setView(view)
-        builder.create()
         val dialog = builder.create()
         val txtTitle = view.findViewById<AppCompatTextView>(R.id.alert_title)
         val alertDesc = view.findViewById<AppCompatTextView>(R.id.alert_desc)
@@ -183,7 +177,7 @@ class NotesList : Fragment() {
                 binding?.txtEmptyErrorTwo?.setTextColor(Color.WHITE)
                 binding?.fftittle?.setBackgroundColor(resources.getColor(R.color.colorTittleBar))
                 binding?.nodeList?.setBackgroundColor(resources.getColor(R.color.colorHomeBlack))
-                binding?.llMainNotes?.setBackgroundColor(ContextCompat.getColor(requireActivity() as Context,R.color.colorHomeBlack))
+                binding?.llMainNotes?.setBackgroundColor(ContextCompat.getColor(requireActivity(),R.color.colorHomeBlack))
                 requireActivity().window.statusBarColor = resources.getColor(R.color.colorStatuesBarBlack)
                 Glide.with(this).load(R.drawable.night_on).placeholder(R.drawable.night_on).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding?.imgDarkMode!!)
                 Glide.with(this).load(R.drawable.notes_empty_night)

@@ -81,13 +81,13 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
     private ImageView ivNext;
     private LinearLayout linearContent, linearNetworkCheck;
     private AppDatabase appDatabase;
-    String favt = "true";
+    String descriptionShown = "true";
     String shortDescription = "";
     private String url;
     WebView webview;
     WebSettings webSettings;
     SharedHelper sharedHelper;
-    Boolean sDesc = false;
+    boolean sDesc = false;
     int defaultFontSize;
     private int defaultTextFontSize;
     ProgressBar progressBar;
@@ -127,7 +127,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
         // The description is fetched only when offline mode is off, the device is online, and the
         // stored short description is non-null but empty. questions must be non-null whenever
         // offline mode is off.
-        if (CommonUtils.offline_mode == false) {
+        if (!CommonUtils.offline_mode) {
             if (CommonUtils.isOnline(getActivity())) {
                 if (questions.getQuestionsShortDes() != null && questions.getQuestionsShortDes().isEmpty()) {
                     getQuestionDescription();
@@ -139,8 +139,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_detaile_question, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_detaile_question, container, false);
     }
 
     @Override
@@ -242,7 +241,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
 
         // sDesc is set only by setContentBackgroundColor. If that runs before this point, the
         // colour and font pass here is skipped.
-        if (sDesc == false) {
+        if (!sDesc) {
             setcontetntView();
             setFontType();
         }
@@ -313,18 +312,18 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
 
     }
 
-    private void init(String questionsShortDes, String fromAsset) {
+    private void init(String questionsShortDes, String fontUrl) {
         Log.i("Question Detailed ", "questionsShortDes " + questionsShortDes);
 
         // An empty description loads nothing, so whatever the WebView showed before stays on
         // screen.
         if (!questionsShortDes.isEmpty()) {
-            webcontent(questionsShortDes, fromAsset);
+            webcontent(questionsShortDes, fontUrl);
         }
     }
 
 
-    public void webcontent(String questionsShortDes, String fromAsset) {
+    public void webcontent(String questionsShortDes, String fontUrl) {
 
         String content = "";
         String tempFontFamily = "";
@@ -338,7 +337,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
         // becomes "Georgia", but "kohinoordevanagarimedium.otf" keeps its extension because ".otf"
         // is not stripped. The body rule below uses the same derived name, so the two must stay in
         // step.
-        tempFontFamily = "@font-face {\n" + "font-family: '" + PreferenceManager.getInstance(getActivity()).getFontName().replace(".ttf", "").replace(".ttc", "") + "';\n" + "src: url('" + fromAsset + "'); \n" +
+        tempFontFamily = "@font-face {\n" + "font-family: '" + PreferenceManager.getInstance(getActivity()).getFontName().replace(".ttf", "").replace(".ttc", "") + "';\n" + "src: url('" + fontUrl + "'); \n" +
                 "}";
 
         /*Setting title text*/
@@ -348,7 +347,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
 
         // The body text colour is forced to black by day and white by night, to match the
         // backgrounds set in bgcolor.
-        if (PreferenceManager.getInstance(getActivity()).getIsNightModeActivated() == false) {
+        if (!PreferenceManager.getInstance(getActivity()).getIsNightModeActivated()) {
             content = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=no\" /></head>\n<style>\n" + tempFontFamily + "body{max-width:100% !important;overflow-wrap: break-word;color:#000000 !important;font-family: " + PreferenceManager.getInstance(getActivity()).getFontName().replace(".ttf", "").replace(".ttc", "") + "!important;}" + "\n" + "img{max-width:100% !important;}" +
                     "\n" + "@media (min-width: 280px) and (max-width: 767px)\n" + "img {max-width:100% !important;}" +
                     "\n" + "font-size:24px;}\n" +
@@ -447,18 +446,18 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
         try {
 
             if (questions != null) {
-                // Fallback: if a stored description exists, it is shown instead. favt is set to
-                // "true" when content is displayed and to "false" when the error panel is shown.
+                // Fallback: if a stored description exists, it is shown instead. descriptionShown is set
+                // to "true" when content is displayed and to "false" when the error panel is shown.
                 if (!questions.getQuestionsShortDes().isEmpty()) {
                     tvDescription.setText(Html.fromHtml(questions.getQuestionsShortDes()));
 
                     init(questions.getQuestionsShortDes(), "file:///android_asset/fonts/" + PreferenceManager.getInstance(getActivity()).getFontName());
 
-                    favt = "true";
+                    descriptionShown = "true";
                     linearNetworkCheck.setVisibility(View.GONE);
                     webview.setVisibility(View.VISIBLE);
                 } else {
-                    favt = "false";
+                    descriptionShown = "false";
                     linearNetworkCheck.setVisibility(View.VISIBLE);
                 }
             }
@@ -484,7 +483,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
                 // Any other reply falls back to the stored copy, or shows the error panel when
                 // there is none.
                 if (newJsObj != null && newJsObj.getString("result").equalsIgnoreCase("success")) {
-                    favt = "true";
+                    descriptionShown = "true";
                     shortDescription = newJsObj.getJSONObject("questionDetails").getString("questionsShortDes");
                     System.out.println("QUESTION_SHORT_DESC_CONDITION = " + shortDescription);
                     tvDescription.setText(Html.fromHtml(shortDescription));
@@ -514,17 +513,17 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
                     if (questions != null) {
                         if (!questions.getQuestionsShortDes().isEmpty()) {
                             tvDescription.setText(Html.fromHtml(questions.getQuestionsShortDes()));
-                            favt = "true";
+                            descriptionShown = "true";
                             init(questions.getQuestionsShortDes(), "file:///android_asset/fonts/" + PreferenceManager.getInstance(getActivity()).getFontName());
                             linearNetworkCheck.setVisibility(View.GONE);
                             webview.setVisibility(View.VISIBLE);
                         } else {
-                            favt = "false";
+                            descriptionShown = "false";
 
                             linearNetworkCheck.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        favt = "false";
+                        descriptionShown = "false";
 
                         linearNetworkCheck.setVisibility(View.VISIBLE);
                     }
@@ -541,7 +540,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
 
                     System.out.println("jsonObject = " + jsonObject.toString());
 
-                    MoreApps additem = new MoreApps(jsonObject.getString("appId"),
+                    MoreApps moreApp = new MoreApps(jsonObject.getString("appId"),
                             jsonObject.getString("appName"),
                             jsonObject.getString("packageName"),
                             jsonObject.getString("apptype"),
@@ -552,11 +551,11 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
                             jsonObject.getString("appDeleted"),
                             jsonObject.getString("developed_by"));
 
-                    moreAppsList.add(additem);
+                    moreAppsList.add(moreApp);
                 }
                 RandomMoreApp();
             } else if (msgId != 2) {
-                favt = "false";
+                descriptionShown = "false";
 
                 linearNetworkCheck.setVisibility(View.VISIBLE);
             }
@@ -595,17 +594,17 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
                 break;
 
             case R.id.btnRetry:
-                getflow();
+                retryDescription();
                 break;
             default:
                 break;
         }
     }
 
-    private void getflow() {
+    private void retryDescription() {
         // In offline mode nothing is fetched; the WebView is simply revealed. Online, a new fetch
         // is made. Otherwise the error panel stays up.
-        if (CommonUtils.offline_mode == true) {
+        if (CommonUtils.offline_mode) {
             webview.setVisibility(View.VISIBLE);
             linearNetworkCheck.setVisibility(View.GONE);
         } else {

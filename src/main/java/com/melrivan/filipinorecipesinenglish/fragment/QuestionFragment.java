@@ -383,10 +383,10 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
         if (mAppDatabase != null) {
             if (mAppDatabase.questionDAO().getQuestionID().size() > 0) {
 
-                List<Integer> chapterNameListt = new ArrayList<>();
-                chapterNameListt.addAll(mAppDatabase.questionDAO().getQuestionID());
-                Log.d("GET_QUESTION", "chapterNameListt = " + chapterNameListt);
-                map.put("except_question_ids", "" + chapterNameListt);
+                List<Integer> storedQuestionIds = new ArrayList<>();
+                storedQuestionIds.addAll(mAppDatabase.questionDAO().getQuestionID());
+                Log.d("GET_QUESTION", "chapterNameListt = " + storedQuestionIds);
+                map.put("except_question_ids", "" + storedQuestionIds);
                 // This is the Calendar time in milliseconds written by the id 2 success branch of
                 // onPostCompleted.
                 map.put("last_fetched_timestamp", "" + sharedHelper.getLong(getActivity(), "updated_at_date"));
@@ -403,8 +403,8 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
         map.put("appId", PreferenceManager.getInstance(getActivity()).getAppMainAppId());
         Log.d("GET_QUESTION", "GET_QUESTION URL = " + GetURL.getInstance().getURL(URLs.GET_QUESTION) + " Paramas = " + map.toString());
 
-        StringMethodRequest strOrPlace = new StringMethodRequest(getActivity(), Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_QUESTION), map, isLoading, this, this, this, 2);
-        MyApplication.getInstance().addToRequestQueue(strOrPlace);
+        StringMethodRequest questionRequest = new StringMethodRequest(getActivity(), Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_QUESTION), map, isLoading, this, this, this, 2);
+        MyApplication.getInstance().addToRequestQueue(questionRequest);
     }
 
     /**
@@ -535,7 +535,7 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
             PreferenceManager.getInstance(getActivity()).setShareWebsiteURL(data.has("ShareWebsiteURL") ? data.getString("ShareWebsiteURL") : "");
             // Only the integer 1 turns these flags on. A value of 0, 2 or any other integer gives
             // false.
-            PreferenceManager.getInstance(getActivity()).setIsShowInterstitialAds(data.has("is_show_interstitial_ads") && data.getInt("is_show_interstitial_ads") == 1 ? true : false);
+            PreferenceManager.getInstance(getActivity()).setIsShowInterstitialAds(data.has("is_show_interstitial_ads") && data.getInt("is_show_interstitial_ads") == 1);
             PreferenceManager.getInstance(getActivity()).setShowInterstitialCount(data.has("showinterstitialcount") ? data.getInt("showinterstitialcount") : 0);
             PreferenceManager.getInstance(getActivity()).setIsTextToSpeechAvailable(data.has("is_texttospeech_available") ? data.getInt("is_texttospeech_available") : 0);
             PreferenceManager.getInstance(getActivity()).setLanguageCode(data.has("language_code") ? data.getString("language_code") : "");
@@ -553,9 +553,9 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
             PreferenceManager.getInstance(getActivity()).setBookMaddieAppLink(data.has("bookmaddie_app_android_link") ? data.getString("bookmaddie_app_android_link") : "");
             PreferenceManager.getInstance(getActivity()).setMoreAppsLink(data.has("android_moreapps_link") ? data.getString("android_moreapps_link") : "");
             PreferenceManager.getInstance(getActivity()).setFeedbackEmail(data.has("feedback_email") ? data.getString("feedback_email") : "");
-            PreferenceManager.getInstance(getActivity()).setIsImageGalleryAvailable(data.has("is_imagesgallery_available") && data.getInt("is_imagesgallery_available") == 1 ? true : false);
+            PreferenceManager.getInstance(getActivity()).setIsImageGalleryAvailable(data.has("is_imagesgallery_available") && data.getInt("is_imagesgallery_available") == 1);
             PreferenceManager.getInstance(getActivity()).setImageGalleryPlayStoreURL(data.has("imagesgallery_playstore_url") ? data.getString("imagesgallery_playstore_url") : "");
-            PreferenceManager.getInstance(getActivity()).setIsVideoGalleryAvailable(data.has("is_videosgallery_available") && data.getInt("is_videosgallery_available") == 1 ? true : false);
+            PreferenceManager.getInstance(getActivity()).setIsVideoGalleryAvailable(data.has("is_videosgallery_available") && data.getInt("is_videosgallery_available") == 1);
             PreferenceManager.getInstance(getActivity()).setVideoGalleryPlayStoreURL(data.has("videogallery_playstore_url") ? data.getString("videogallery_playstore_url") : "");
             PreferenceManager.getInstance(getActivity()).setAppThemeColor(data.has("app_theme_color") ? data.getString("app_theme_color") : "");
             PreferenceManager.getInstance(getActivity()).setAppStatusThemeColor(data.has("app_status_theme_color") ? data.getString("app_status_theme_color") : "");
@@ -564,7 +564,7 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
             PreferenceManager.getInstance(getActivity()).setPrivacyPolicy(data.has("privacy_policy") ? data.getString("privacy_policy") : "");
             PreferenceManager.getInstance(getActivity()).setTermsOfPolicy(data.has("terms_of_policy") ? data.getString("terms_of_policy") : "");
             PreferenceManager.getInstance(getActivity()).setAppTextColor(data.has("app_text_color") ? data.getString("app_text_color") : "");
-            PreferenceManager.getInstance(getActivity()).setIsNotificationAvailable(data.has("is_enabled_notification") && data.getInt("is_enabled_notification") == 1 ? true : false);
+            PreferenceManager.getInstance(getActivity()).setIsNotificationAvailable(data.has("is_enabled_notification") && data.getInt("is_enabled_notification") == 1);
             PreferenceManager.getInstance(getActivity()).setAdType(data.has("ads_Type") ? data.getInt("ads_Type") : 0);
 
             // In testing mode, a stored app id is kept and the server value only fills an empty
@@ -608,9 +608,9 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
                             // ends as the moment the last one was processed. getQuestions sends it
                             // back as last_fetched_timestamp.
                             sharedHelper.putLong(getActivity(), "updated_at_date", cal.getTimeInMillis());
-                            Boolean aBoolean = mAppDatabase.questionDAO().getQuestionname(jsonObject1.optInt("questionsId"));
+                            boolean questionExists = mAppDatabase.questionDAO().getQuestionname(jsonObject1.optInt("questionsId"));
 
-                            if (aBoolean) {
+                            if (questionExists) {
                                 mAppDatabase.questionDAO().updateValue(jsonObject1.optInt("questionsId"), jsonObject1.optString("questionsName"), "", jsonObject1.optString("questionsChapterId"));
                             } else {
                                 mAppDatabase.questionDAO().insertQuestion(new Questions(jsonObject1.optInt("questionsId"), jsonObject1.optString("questionsName"), jsonObject1.optString("questionsOrder"), jsonObject1.optString("questionsBookname"), jsonObject1.optString("questionsChaptername"), jsonObject1.optString("questionsSearchKey"), jsonObject1.optBoolean("isHtml"), jsonObject1.optLong("questionsCreated"), jsonObject1.optInt("version"), jsonObject1.optString("quickLinkUrl"), "", jsonObject1.optString("thumbnail"), "", false, 0L, false, 0L, false, 0L, 0L, false, jsonObject1.optString("questionsChapterId"), jsonObject1.optString("question_language_id")));
@@ -754,8 +754,8 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
         Map<String, String> map = new HashMap<>();
         map.put("android_package_name", "com.melrivan.filipinorecipesinenglish");
 
-        StringMethodRequest strOrPlace = new StringMethodRequest(getActivity(), Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_APP_CONFIGURATION), map, false, this, this, this, 1);
-        MyApplication.getInstance().addToRequestQueue(strOrPlace);
+        StringMethodRequest configRequest = new StringMethodRequest(getActivity(), Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_APP_CONFIGURATION), map, false, this, this, this, 1);
+        MyApplication.getInstance().addToRequestQueue(configRequest);
     }
 
     /**
@@ -872,7 +872,7 @@ public class QuestionFragment extends Fragment implements Response.ErrorListener
      */
     public void darkmodeaction() {
         CommonUtils.hideKeboard(getActivity());
-        if ((serachWord.isEmpty())) {
+        if (serachWord.isEmpty()) {
             if (PreferenceManager.getInstance(getActivity()).getSelectedChapter().equalsIgnoreCase("0")) {
                 questionList.addAll(mAppDatabase.questionDAO().getUnDeletedQuestion(mAppDatabase.chapterDAO().fetchChapterId()));
                 if (questionAdapter != null) {

@@ -271,9 +271,7 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
 
     @Override
     public void onClick(View view) {
-        int view_id = view.getId();
-
-        switch (view_id){
+        switch (view.getId()){
             case R.id.btnCancel:
                 getDialog().dismiss();
                 break;
@@ -288,17 +286,17 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
                 // else branch.
                 String url_type = check.url_type();
                 Objects.requireNonNull(url_type);
-                String packages = "com.whatsapp";
+                String whatsAppPackage = "com.whatsapp";
                 if (url_type.equals("wb")){
-                    packages="com.whatsapp.w4b";
+                    whatsAppPackage="com.whatsapp.w4b";
                 }else {
                     String url_type1 = check.url_type();
                     Objects.requireNonNull(url_type1);
                     if (url_type1.equals("w")){
-                        packages="com.whatsapp";
+                        whatsAppPackage="com.whatsapp";
                     }
                 }
-                Log.e("TAG", "packages "+packages);
+                Log.e("TAG", "packages "+whatsAppPackage);
 
                 getDialog().dismiss();
                 // Descriptions longer than 200 characters are cut to their first 200 and given the
@@ -316,7 +314,7 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
                     whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     whatsappIntent.setType("image/jpg");
 
-                    whatsappIntent.setPackage(packages);
+                    whatsappIntent.setPackage(whatsAppPackage);
                     whatsappIntent.putExtra(Intent.EXTRA_STREAM, ConstantsKoltin.Companion.fromFile(getActivity(),
                             new File(String.valueOf(getArguments().getSerializable("file"))), whatsappIntent));
                     // Shared text is app name, question name, description and link, separated by
@@ -334,7 +332,7 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
                     try {
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.setPackage(packages);
+                        intent.setPackage(whatsAppPackage);
                         intent.putExtra(Intent.EXTRA_TEXT, app_name + "\n\n" + getArguments().getString("questionsName")+"\n\n"+shortDescription+"\n\n"+appurl);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -556,11 +554,11 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
      * Takes a package name. It returns true when PackageManager has info for that package.
      * Otherwise the exception is printed and the result is false.
      */
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = getActivity().getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (Exception e) {
             e.printStackTrace();

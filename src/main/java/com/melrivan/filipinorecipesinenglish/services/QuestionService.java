@@ -54,16 +54,16 @@ public class QuestionService extends IntentService implements Response.ErrorList
             getQuestions(false);
     }
 
-    private void getQuestions(boolean mIsShowLoader) {
+    private void getQuestions(boolean showLoader) {
         Map<String, String> params = new HashMap<>();
         if (appDatabase != null) {
             if (appDatabase.questionDAO().getQuestionID().size() > 0) {
-                List<Integer> chapterNameListt = new ArrayList<>();
-                chapterNameListt.addAll(appDatabase.questionDAO().getQuestionID());
-                Log.d("GET_QUESTION", "chapterNameListt = " + chapterNameListt);
+                List<Integer> storedQuestionIds = new ArrayList<>();
+                storedQuestionIds.addAll(appDatabase.questionDAO().getQuestionID());
+                Log.d("GET_QUESTION", "chapterNameListt = " + storedQuestionIds);
                 // String concatenation uses List.toString, so ids 3, 7 and 12 are sent as "[3, 7,
                 // 12]".
-                params.put("except_question_ids", "" + chapterNameListt);
+                params.put("except_question_ids", "" + storedQuestionIds);
             } else
                 params.put("except_question_ids", "");
         } else
@@ -73,7 +73,7 @@ public class QuestionService extends IntentService implements Response.ErrorList
         params.put("questionsCreated", String.valueOf(appDatabase.questionDAO().getLastQuestionCreatedDate()));
         Log.d("GET_QUESTION", "GET_QUESTION Service URL = " + GetURL.getInstance().getURL(URLs.GET_QUESTION) + " Params = " + params.toString());
         // The trailing 1 is the msgId that onPostCompleted checks before handling the response.
-        StringMethodRequest stringMethodRequest = new StringMethodRequest(Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_QUESTION), params, mIsShowLoader, this, this, this, 1);
+        StringMethodRequest stringMethodRequest = new StringMethodRequest(Request.Method.POST, GetURL.getInstance().getURL(URLs.GET_QUESTION), params, showLoader, this, this, this, 1);
         MyApplication.getInstance().addToRequestQueue(stringMethodRequest);
     }
 
@@ -127,9 +127,9 @@ public class QuestionService extends IntentService implements Response.ErrorList
                                         Questions questions = new Questions(questionsId, questionsName, questionsOrder, questionsBookname, questionsChaptername, questionsSearchKey, isHtml, questionsCreated, version, quickLinkUrl, "", images, "", false, 0, false, 0, false, 0, 0, false, questionsChapterId,questionLanguageId);
                                         questionDAO.insertQuestion(questions);
                                     } else {
-                                        QuestionDAO questionDAO1 = appDatabase.questionDAO();
+                                        QuestionDAO questionDAO = appDatabase.questionDAO();
                                         Questions questions = JSONParser.parseQuestionObject(jsonObject, getApplicationContext());
-                                        questionDAO1.insertQuestion(questions);
+                                        questionDAO.insertQuestion(questions);
                                     }
                                 }
                             } catch (Exception e) {
