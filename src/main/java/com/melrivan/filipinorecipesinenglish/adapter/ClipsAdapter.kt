@@ -6,6 +6,7 @@ import android.graphics.PorterDuff
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.melrivan.filipinorecipesinenglish.BR
 import com.melrivan.filipinorecipesinenglish.R
 import com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity
 import com.melrivan.filipinorecipesinenglish.database.AppDatabase
@@ -71,7 +72,7 @@ class ClipsAdapter(
             // Must come first. Another holder's init may have repointed the shared binding since
             // this holder was created.
             this@ClipsAdapter.clipsListItemBinding = clipsListItemBindings
-            clipsListItemBinding?.setVariable(0, obj)
+            clipsListItemBinding?.setVariable(BR._all, obj)
             clipsListItemBinding?.executePendingBindings()
             clipsListItemBinding?.txtAppName!!.text = obj.questionsName
             val currentDate =

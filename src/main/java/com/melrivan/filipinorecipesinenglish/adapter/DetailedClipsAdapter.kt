@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
+import com.melrivan.filipinorecipesinenglish.BR
 import com.melrivan.filipinorecipesinenglish.activities.DetailImageActivity
 import com.melrivan.filipinorecipesinenglish.databinding.DetailedClipsItemBinding
 import com.melrivan.filipinorecipesinenglish.entities.Clips
@@ -43,7 +44,7 @@ class DetailedClipsAdapter(
             false
         )
         val obj = imageList[position]
-        detailedClipsItemBinding.setVariable(1, obj)
+        detailedClipsItemBinding.setVariable(BR.imageDetailsQuotes, obj)
         detailedClipsItemBinding.executePendingBindings()
 
         container.addView(detailedClipsItemBinding.root)

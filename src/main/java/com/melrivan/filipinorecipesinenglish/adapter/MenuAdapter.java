@@ -30,6 +30,7 @@ import com.melrivan.filipinorecipesinenglish.fragment.QuestionFragment;
 import com.melrivan.filipinorecipesinenglish.interfaces.MenuClicked;
 import com.melrivan.filipinorecipesinenglish.model.Menu;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.FlurryEvent;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 import com.melrivan.filipinorecipesinenglish.utils.SharedHelper;
@@ -83,7 +84,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             viewHolder.img_menu.setImageDrawable(myDrawable);
             // The card's own background drawable is tinted and set back, so there is no second
             // drawable to keep in step.
-            Drawable backgroundDrawable = ((ViewHolder) viewHolder).card_bg_color.getBackground();
+            Drawable backgroundDrawable = viewHolder.card_bg_color.getBackground();
 
             // Both branches set the text colour, card tint and icon tint. A recycled holder
             // therefore never keeps another row's colours or the other mode's colours.
@@ -98,7 +99,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 backgroundDrawable.setColorFilter(Color.parseColor(menuList.get(position).getColor()), PorterDuff.Mode.SRC);
                 viewHolder.img_menu.setColorFilter(ContextCompat.getColor(context, R.color.menu_icon_black), PorterDuff.Mode.SRC_IN);
             }
-            ((ViewHolder) viewHolder).card_bg_color.setBackground(backgroundDrawable);
+            viewHolder.card_bg_color.setBackground(backgroundDrawable);
 
         } catch (Exception e) {
             Log.e("Error", "Exception loading drawable");
@@ -135,9 +136,9 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            card_bg_color = (CardView) itemView.findViewById(R.id.card_bg_color);
-            img_menu = (ImageView) itemView.findViewById(R.id.img_menu);
-            txt_menu_name = (TextViewFont) itemView.findViewById(R.id.txt_menu_name);
+            card_bg_color = itemView.findViewById(R.id.card_bg_color);
+            img_menu = itemView.findViewById(R.id.img_menu);
+            txt_menu_name = itemView.findViewById(R.id.txt_menu_name);
             itemView.setOnClickListener(this);
         }
 
@@ -163,8 +164,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 fragment = new MenuFragment();
                 // Favourites, history and read list all open MenuFragment. Only these argument
                 // pairs tell them apart: 3/6 here, 5/7 for history and 4/8 for read list.
-                bundle.putInt("fromFragment", 3);
-                bundle.putInt("fromclicked", 6);
+                bundle.putInt("fromFragment", Constants.KEY_FROM_FAVOURITE);
+                bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_FAVOURITE);
                 fragment.setArguments(bundle);
 
                 // The second argument is passed to loadFragment as the back stack name.
@@ -192,8 +193,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 FlurryAgent.onEndSession(context);
             } else if (getAdapterPosition() == 5) {
                 fragment = new MenuFragment();
-                bundle.putInt("fromFragment", 5);
-                bundle.putInt("fromclicked", 7);
+                bundle.putInt("fromFragment", Constants.KEY_FROM_HISTORY);
+                bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_HISTORY);
                 fragment.setArguments(bundle);
                 menuClicked.menuClicked(context.getResources().getString(R.string.lbl_menu));
                 callFrage(fragment, context.getResources().getString(R.string.label_history));
@@ -202,8 +203,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 FlurryAgent.onEndSession(context);
             } else if (getAdapterPosition() == 6) {
                 fragment = new MenuFragment();
-                bundle.putInt("fromFragment", 4);
-                bundle.putInt("fromclicked", 8);
+                bundle.putInt("fromFragment", Constants.KEY_FROM_READ_LIST);
+                bundle.putInt("fromclicked", Constants.KEY_FROM_FAVOURITE_MAIN_READ_LIST);
                 fragment.setArguments(bundle);
                 menuClicked.menuClicked(context.getResources().getString(R.string.lbl_menu));
                 callFrage(fragment, context.getResources().getString(R.string.label_read_list));

@@ -78,8 +78,8 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imgAppIcon = (ImageView) itemView.findViewById(R.id.imgAppIcon);
-            txtAppName = (TextViewFont) itemView.findViewById(R.id.txtAppName);
+            imgAppIcon = itemView.findViewById(R.id.imgAppIcon);
+            txtAppName = itemView.findViewById(R.id.txtAppName);
             itemView.setOnClickListener(this);
         }
 

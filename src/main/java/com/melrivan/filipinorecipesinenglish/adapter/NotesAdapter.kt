@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.melrivan.filipinorecipesinenglish.BR
 import com.melrivan.filipinorecipesinenglish.R
 import com.melrivan.filipinorecipesinenglish.databinding.FragmentNoteListBinding
 import com.melrivan.filipinorecipesinenglish.entities.NoteListEntity
@@ -25,10 +26,10 @@ class NotesAdapter(
         viewGroup: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val layoutInflater = FragmentNoteListBinding.inflate(
+        val binding = FragmentNoteListBinding.inflate(
             LayoutInflater.from(viewGroup.context), viewGroup, false
         )
-        return ViewHolder(layoutInflater)
+        return ViewHolder(binding)
     }
 
     fun updateList(reminderList: List<NoteListEntity>) {
@@ -57,7 +58,7 @@ class NotesAdapter(
         private var fragmentNoteListBinding: FragmentNoteListBinding? = fragmentNoteListBinding
 
         fun bind(obj: NoteListEntity) {
-            fragmentNoteListBinding?.setVariable(0, obj)
+            fragmentNoteListBinding?.setVariable(BR._all, obj)
             // Flushes the data binding now, so the setText and color calls below run after it and
             // their values win.
             fragmentNoteListBinding?.executePendingBindings()
@@ -166,9 +167,8 @@ class NotesAdapter(
             // The listener is replaced on every bind, so a tap opens AddNotesFragment for the note
             // currently in this row.
             fragmentNoteListBinding?.root?.setOnClickListener {
-                val currentListView = obj.id
                 val addNotesFragment = AddNotesFragment()
-                addNotesFragment.setCurrentView(currentListView)
+                addNotesFragment.setCurrentView(obj.id)
                 addNotesFragment.setArrayPosition(0)
                 ConstantsKoltin.callFrage(addNotesFragment, "Add Notes", activity)
             }

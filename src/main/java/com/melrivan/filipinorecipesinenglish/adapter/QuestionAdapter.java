@@ -31,6 +31,7 @@ import com.melrivan.filipinorecipesinenglish.database.AppDatabase;
 import com.melrivan.filipinorecipesinenglish.entities.Questions;
 import com.melrivan.filipinorecipesinenglish.interfaces.MenuDeleteClicked;
 import com.melrivan.filipinorecipesinenglish.utils.CommonUtils;
+import com.melrivan.filipinorecipesinenglish.utils.Constants;
 import com.melrivan.filipinorecipesinenglish.utils.PreferenceManager;
 import com.melrivan.filipinorecipesinenglish.utils.SharedHelper;
 import com.melrivan.filipinorecipesinenglish.utils.Utility;
@@ -42,7 +43,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.sql.DriverManager;
 import java.util.ArrayList;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
@@ -123,17 +123,16 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         try {
-            final int index;
-            index = position;
+            final int index = position;
             Questions questions = questionList.get(index);
             LeftViewHolder holder = (LeftViewHolder) viewHolder;
             DriverManager.println("Data View");
             if (appDatabase.questionDAO().getIsRead(questions.getQuestionsId())) {
                 holder.imgRead.setVisibility(View.VISIBLE);
                 if (PreferenceManager.getInstance(context).getIsNightModeActivated()) {
-                    holder.imgRead.setColorFilter(ContextCompat.getColor(context, R.color.colorYellow), android.graphics.PorterDuff.Mode.SRC_IN);
+                    holder.imgRead.setColorFilter(ContextCompat.getColor(context, R.color.colorYellow), PorterDuff.Mode.SRC_IN);
                 } else {
-                    holder.imgRead.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), android.graphics.PorterDuff.Mode.SRC_IN);
+                    holder.imgRead.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
                 }
             } else {
                 holder.imgRead.setVisibility(View.GONE);
@@ -176,7 +175,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Checkboxes exist only for from == 5. Every other path hides the checkbox so a
             // recycled view never shows a stale one.
-            if (from == 5) {
+            if (from == Constants.KEY_FROM_HISTORY) {
                 // A tap on the checkbox also disables the RecyclerView. The toggle itself still
                 // reaches the change listener set below.
                 holder.cxcCustomView.setOnClickListener(new View.OnClickListener() {
@@ -369,7 +368,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
 
                     } else {
-                        sharedHelper.putKey(context, "shoe_interiterial_ads", "" + "0");
+                        sharedHelper.putKey(context, "shoe_interiterial_ads", "0");
                     }
 
                     Log.d("TAG", "Read History =" + appDatabase.questionDAO().getQuestionDetailsByQuestionId(questionList.get(position).getQuestionsId()).getHistoryCreatedOn());
@@ -419,7 +418,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             imgRead = itemView.findViewById(R.id.imgRead);
             cxcCustomView = itemView.findViewById(R.id.cxcCustomView);
             itemView.setOnClickListener(this);
-            if (from == 5) {
+            if (from == Constants.KEY_FROM_HISTORY) {
                 itemView.setOnLongClickListener(this);
             }
 
@@ -481,18 +480,17 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     questions.getQuestionsLanguageId()));
 
 
-            // This local shadows the field of the same name, so the list used by onBindViewHolder
+            // This is a local list, so the selectedquestionList field used by onBindViewHolder
             // and deleteDialog is left untouched.
-            List<Questions> selectedquestionList = new LinkedList<>();
-            selectedquestionList = appDatabase.questionDAO().gethistoryclicked();
-            Log.e("TAG","Check Dummy "+selectedquestionList.size()+" Question Size "+questionList.size());
+            List<Questions> flaggedQuestions = appDatabase.questionDAO().gethistoryclicked();
+            Log.e("TAG","Check Dummy "+flaggedQuestions.size()+" Question Size "+questionList.size());
             // With no flagged rows the menu gets code 2. As many as questionList holds gives code
             // 4. Any other count sends nothing.
-            if (selectedquestionList.size() == 0)
+            if (flaggedQuestions.size() == 0)
             {
                 menuFragments.menuClicked(2,"Selected");
             }
-            else if(selectedquestionList.size() == questionList.size())
+            else if(flaggedQuestions.size() == questionList.size())
             {
                 menuFragments.menuClicked(4,"Selected");
             }
@@ -556,7 +554,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             TextViewFont btnCancel = window.findViewById(R.id.btnCancel);
             btnCancel.setVisibility(View.VISIBLE);
             AppCompatImageView imgBellAlert = window.findViewById(R.id.alert_image);
-            LinearLayout linearLayout = (LinearLayout) window.findViewById(R.id.linearAd);
+            LinearLayout linearLayout = window.findViewById(R.id.linearAd);
 
             // Banner ads are requested only when online: a Google banner for ad type 1, MoPub for 2.
             if (CommonUtils.isOnline(context)) {
@@ -575,12 +573,12 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             btnOk.setText(context.getResources().getString(R.string.btn_confirm));
             // from selects the message: 3 for favourites, 4 for the read list, 5 for history.
             // Other values keep the layout's default text.
-            if (from == 3) {
+            if (from == Constants.KEY_FROM_FAVOURITE) {
                 tvdesc.setText(context.getResources().getString(R.string.message_delete_favourite));
-            } else if (from == 4) {
+            } else if (from == Constants.KEY_FROM_READ_LIST) {
                 tvdesc.setText(context.getResources().getString(R.string.message_delete_read_list));
             }
-            else if (from == 5) {
+            else if (from == Constants.KEY_FROM_HISTORY) {
                 tvdesc.setText(context.getResources().getString(R.string.message_delete_history));
             }
 

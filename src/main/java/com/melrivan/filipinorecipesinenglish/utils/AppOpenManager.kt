@@ -48,7 +48,6 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
         // ON_START fires for the whole process, when the first activity starts after all were
         // stopped.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
-        SharedHelper()
         AD_UNIT_ID = CommonUtils.open_app_live_id
     }
 
@@ -90,12 +89,12 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 val currentTime =
                     format.parse(format.format(Calendar.getInstance().timeInMillis))
-                val time1 = sharedHelper.getKey(currentActivity, "launch_date")
+                val lastAdShownMillis = sharedHelper.getKey(currentActivity, "launch_date")
                 // launch_date holds epoch millis as a string. A non-numeric value throws and is
                 // caught below.
-                val date1 = format.parse(format.format(time1!!.toLong()))
-                val mills = currentTime.time - date1.time
-                val diffSeconds = mills / 1000
+                val lastAdShownTime = format.parse(format.format(lastAdShownMillis!!.toLong()))
+                val diffMillis = currentTime.time - lastAdShownTime.time
+                val diffSeconds = diffMillis / 1000
                 val diffMinutes = diffSeconds / 60
                 val diffHours: Long = diffMinutes / 60
                 println("seconds: $diffSeconds  minutes $diffMinutes  hours $diffHours ")
@@ -138,7 +137,7 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
                         val sharedHelper = SharedHelper()
                         sharedHelper.putKey(
                             currentActivity!!,
-                            "launch_date", c.timeInMillis.toString() + ""
+                            "launch_date", c.timeInMillis.toString()
                         )
                     }
                 }
@@ -182,9 +181,8 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
 
             override fun onAppOpenAdFailedToLoad(loadAdError: LoadAdError) {}
         }
-        val request: AdRequest = adRequest
         AppOpenAd.load(
-            myApplication, AD_UNIT_ID, request,
+            myApplication, AD_UNIT_ID, adRequest,
             AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback
         )
     }
@@ -195,7 +193,7 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
 
     // ad available
     val isAdAvailable: Boolean
-        get() = if (appOpenAd != null) wasLoadTimeLessThanNHoursAgo(4) else false
+        get() = appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4)
 
     /** Utility method to check if ad was loaded more than n hours ago.  */
     private fun wasLoadTimeLessThanNHoursAgo(numHours: Long): Boolean {

@@ -212,7 +212,7 @@ public class CommonUtils {
         }
         Questions questions = questionList.get(0);
         FlurryAgent.onStartSession(context);
-        new FlurryEvent(context).flurryQuestionClicked(questions.getQuestionsName(), questions.getQuestionsChaptername(), 1);
+        new FlurryEvent(context).flurryQuestionClicked(questions.getQuestionsName(), questions.getQuestionsChaptername(), Constants.KEY_FLURRY_QUESTION);
         FlurryAgent.onEndSession(context);
 
         Questions row = appDatabase.questionDAO().getQuestionDetailsByQuestionId(questions.getQuestionsId());
@@ -228,9 +228,9 @@ public class CommonUtils {
         new SharedHelper().setLists(new ArrayList<>(questionList), context);
         Intent intent = new Intent(context, QuestionDetailActivity.class);
         intent.putExtra("questionsPosition", 0);
-        intent.putExtra("fromFragment", 2);
+        intent.putExtra("fromFragment", Constants.KEY_FROM_LAST_READ);
         intent.putExtra("questionsPositions", 0);
-        ((Activity) context).startActivityForResult(intent, 100);
+        ((Activity) context).startActivityForResult(intent, Constants.RESULT_QUESTION);
     }
 
     /**

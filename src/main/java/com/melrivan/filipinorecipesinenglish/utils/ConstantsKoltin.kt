@@ -88,9 +88,8 @@ class ConstantsKoltin {
             // The read grant lets whichever app receives the intent open the content Uri returned
             // below.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            val photoURI = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(context!!,
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(context!!,
                     "com.melrivan.healthtipsintelugu", file!!) else Uri.fromFile(file)
-            return photoURI
         }
 
         /**
@@ -102,34 +101,33 @@ class ConstantsKoltin {
             val dialogView = inflater.inflate(R.layout.layout_custom_alert, null)
             dialogBuilder.setCancelable(false)
             dialogBuilder.setView(dialogView)
-            dialogBuilder.create()
             val alertDialog = dialogBuilder.create()
-            val alert_title = dialogView.findViewById<View>(R.id.alert_title) as AppCompatTextView
-            val alert_desc = dialogView.findViewById<View>(R.id.alert_desc) as AppCompatTextView
-            val btnOk = dialogView.findViewById<View>(R.id.btnOk) as TextViewFont
+            val alert_title = dialogView.findViewById<AppCompatTextView>(R.id.alert_title)
+            val alert_desc = dialogView.findViewById<AppCompatTextView>(R.id.alert_desc)
+            val btnOk = dialogView.findViewById<TextViewFont>(R.id.btnOk)
 
             if (PreferenceManager.getInstance(context).isNightModeActivated) {
 
-                val backgroundio = btnOk.background
+                val buttonBackground = btnOk.background
 
                 // SRC mode replaces every drawn pixel of the button background with the given
                 // color, keeping only the drawable's shape.
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
                         PorterDuff.Mode.SRC)
-                btnOk.background = backgroundio
+                btnOk.background = buttonBackground
 
             } else {
 
-                val backgroundio = btnOk.background
+                val buttonBackground = btnOk.background
 
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
-                btnOk.background = backgroundio
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
+                btnOk.background = buttonBackground
             }
 
             alert_title.text = tittle
             alert_desc.text = desc
             btnOk.setOnClickListener {
-                if (alertDialog != null && alertDialog.isShowing) {
+                if (alertDialog.isShowing) {
                     alertDialog.dismiss()
                 }
             }
@@ -152,12 +150,11 @@ class ConstantsKoltin {
             val dialogView = inflater.inflate(R.layout.dialog_testing_team, null)
             dialogBuilder.setCancelable(true)
             dialogBuilder.setView(dialogView)
-            dialogBuilder.create()
             val alertDialog = dialogBuilder.create()
 
 
-            val app_id = dialogView.findViewById<View>(R.id.app_id) as AppCompatEditText
-            val btnSubmit = dialogView.findViewById<View>(R.id.btnSubmit) as AppCompatButton
+            val app_id = dialogView.findViewById<AppCompatEditText>(R.id.app_id)
+            val btnSubmit = dialogView.findViewById<AppCompatButton>(R.id.btnSubmit)
             btnSubmit.setOnClickListener {
 
                 if (app_id.text.toString().isNotEmpty()) {
@@ -175,7 +172,7 @@ class ConstantsKoltin {
                     // removes that window.
                     closeSoftKeyboard(context,btnSubmit)
 
-                    if (alertDialog != null && alertDialog.isShowing) {
+                    if (alertDialog.isShowing) {
                         alertDialog.dismiss()
                     }
 
@@ -192,18 +189,18 @@ class ConstantsKoltin {
 
             if (PreferenceManager.getInstance(context).isNightModeActivated) {
 
-                val backgroundio = btnSubmit.background
+                val buttonBackground = btnSubmit.background
 
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
                         PorterDuff.Mode.SRC)
-                btnSubmit.background = backgroundio
+                btnSubmit.background = buttonBackground
 
             } else {
 
-                val backgroundio = btnSubmit.background
+                val buttonBackground = btnSubmit.background
 
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
-                btnSubmit.background = backgroundio
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
+                btnSubmit.background = buttonBackground
             }
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -285,18 +282,17 @@ class ConstantsKoltin {
             val dialogView = inflater.inflate(R.layout.layout_custom_alert, null)
             dialogBuilder.setCancelable(true)
             dialogBuilder.setView(dialogView)
-            dialogBuilder.create()
             val alertDialog = dialogBuilder.create()
-            val alert_title = dialogView.findViewById<View>(R.id.alert_title) as AppCompatTextView
-            val alert_desc = dialogView.findViewById<View>(R.id.alert_desc) as AppCompatTextView
-            val btnOk = dialogView.findViewById<View>(R.id.btnOk) as TextViewFont
-            val alert_image = dialogView.findViewById<View>(R.id.alert_image) as AppCompatImageView
+            val alert_title = dialogView.findViewById<AppCompatTextView>(R.id.alert_title)
+            val alert_desc = dialogView.findViewById<AppCompatTextView>(R.id.alert_desc)
+            val btnOk = dialogView.findViewById<TextViewFont>(R.id.btnOk)
+            val alert_image = dialogView.findViewById<AppCompatImageView>(R.id.alert_image)
             alert_image.visibility = View.VISIBLE
             alert_title.text = context.resources.getString(R.string.label_oops)
             alert_desc.text = desc
             btnOk.text = context.resources.getString(R.string.label_go_to_read)
             btnOk.setOnClickListener {
-                if (alertDialog != null && alertDialog.isShowing) {
+                if (alertDialog.isShowing) {
                     alertDialog.dismiss()
                 }
 
@@ -312,11 +308,11 @@ class ConstantsKoltin {
 
             if (PreferenceManager.getInstance(context).isNightModeActivated) {
 
-                val backgroundio = btnOk.background
+                val buttonBackground = btnOk.background
 
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
                         PorterDuff.Mode.SRC)
-                btnOk.background = backgroundio
+                btnOk.background = buttonBackground
 
                 Glide.with(context).load(R.drawable.ic_go_to_read_night_mode)
                         .placeholder(R.drawable.ic_go_to_read_night_mode)
@@ -331,10 +327,10 @@ class ConstantsKoltin {
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(alert_image)
 
-                val backgroundio = btnOk.background
+                val buttonBackground = btnOk.background
 
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
-                btnOk.background = backgroundio
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
+                btnOk.background = buttonBackground
             }
 
 
@@ -350,7 +346,7 @@ class ConstantsKoltin {
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // The token comes from the view's window, so the view must still be attached for the
             // keyboard to hide.
-            imm.hideSoftInputFromWindow(view.windowToken, InputMethodManager.RESULT_UNCHANGED_SHOWN)
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
 
         }
 
@@ -374,12 +370,11 @@ class ConstantsKoltin {
             val dialogView = inflater.inflate(R.layout.layout_custom_alert, null)
             dialogBuilder.setCancelable(false)
             dialogBuilder.setView(dialogView)
-            dialogBuilder.create()
             val alertDialog = dialogBuilder.create()
-            val alert_title = dialogView.findViewById<View>(R.id.alert_title) as AppCompatTextView
-            val alert_desc = dialogView.findViewById<View>(R.id.alert_desc) as AppCompatTextView
-            val btnOk = dialogView.findViewById<View>(R.id.btnOk) as TextViewFont
-            val linearAd = dialogView.findViewById<View>(R.id.linearAd) as LinearLayout
+            val alert_title = dialogView.findViewById<AppCompatTextView>(R.id.alert_title)
+            val alert_desc = dialogView.findViewById<AppCompatTextView>(R.id.alert_desc)
+            val btnOk = dialogView.findViewById<TextViewFont>(R.id.btnOk)
+            val linearAd = dialogView.findViewById<LinearLayout>(R.id.linearAd)
 
 
             alert_title.text = context.resources.getString(R.string.app_name)
@@ -389,7 +384,7 @@ class ConstantsKoltin {
             btnOk.text = context.resources.getString(R.string.label_ok)
 
             btnOk.setOnClickListener {
-                if (alertDialog != null && alertDialog.isShowing) {
+                if (alertDialog.isShowing) {
                     alertDialog.dismiss()
                 }
 
@@ -407,13 +402,13 @@ class ConstantsKoltin {
             // container keeps its layout state.
             if (CommonUtils.isOnline(context)) {
 
-                if (PreferenceManager.getInstance(context).adType === 1) {
+                if (PreferenceManager.getInstance(context).adType == 1) {
 
                     if (PreferenceManager.getInstance(context).googleBannerAdId != null && !PreferenceManager.getInstance(context).googleBannerAdId!!.isEmpty()) {
 
                         CommonUtils.showBannerAds(context, linearAd, "Alert")
                     }
-                } else if (PreferenceManager.getInstance(context).adType === 2) {
+                } else if (PreferenceManager.getInstance(context).adType == 2) {
                     CommonUtils.showMoPubBannerAds(context, linearAd, "Alert")
                 }
             } else {
@@ -422,18 +417,18 @@ class ConstantsKoltin {
 
             if (PreferenceManager.getInstance(context).isNightModeActivated) {
 
-                val backgroundio = btnOk.background
+                val buttonBackground = btnOk.background
 
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondaryBlack),
                         PorterDuff.Mode.SRC)
-                btnOk.background = backgroundio
+                btnOk.background = buttonBackground
 
             } else {
 
-                val backgroundio = btnOk.background
+                val buttonBackground = btnOk.background
 
-                backgroundio.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
-                btnOk.background = backgroundio
+                buttonBackground.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC)
+                btnOk.background = buttonBackground
             }
 
 
@@ -492,7 +487,7 @@ class ConstantsKoltin {
             val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.playstore)
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             val byte_arr = stream.toByteArray()
-            val image_str = Base64.encodeToString(byte_arr, 0)
+            val image_str = Base64.encodeToString(byte_arr, Base64.DEFAULT)
             val app_id = RequestBody.create("text/plain".toMediaTypeOrNull(), "com.melrivan.filipinorecipesinenglish")
             val app_name = RequestBody.create("text/plain".toMediaTypeOrNull(), context.resources.getString(R.string.app_name))
             val device_id = RequestBody.create("text/plain".toMediaTypeOrNull(), Utility.GetDevice_UDID(context)!!)
@@ -522,13 +517,12 @@ class ConstantsKoltin {
             val dialogView = inflater.inflate(R.layout.dilaog_feedback, null)
             dialogBuilder.setCancelable(false)
             dialogBuilder.setView(dialogView)
-            dialogBuilder.create()
             val alertDialog = dialogBuilder.create()
 
-            val webview = dialogView.findViewById<View>(R.id.webView) as WebView
-            val progressBar = dialogView.findViewById<View>(R.id.progressBar1) as ProgressBar
+            val webview = dialogView.findViewById<WebView>(R.id.webView)
+            val progressBar = dialogView.findViewById<ProgressBar>(R.id.progressBar1)
 
-            val close = dialogView.findViewById<View>(R.id.close) as AppCompatImageView
+            val close = dialogView.findViewById<AppCompatImageView>(R.id.close)
 
             webview.settings.javaScriptEnabled = true // enable javascript
 
@@ -553,7 +547,7 @@ class ConstantsKoltin {
             }
             webview.loadUrl(url)
             close.setOnClickListener {
-                if (alertDialog != null && alertDialog.isShowing) {
+                if (alertDialog.isShowing) {
                     alertDialog.dismiss()
                 }
             }

@@ -31,12 +31,12 @@ public class LoadingADDialog {
         // Back presses and outside taps cannot close it; only hideDialog does.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.custom_loading_ad_dialog);
-        TextView txtsms = (TextView) dialog.findViewById(R.id.txtAds);
+        TextView txtAds = dialog.findViewById(R.id.txtAds);
         // Only the exact string "Ads" shows the ads text. A null status throws here.
         if (statuss.equals("Ads")) {
-            txtsms.setVisibility(View.VISIBLE);
+            txtAds.setVisibility(View.VISIBLE);
         } else {
-            txtsms.setVisibility(View.GONE);
+            txtAds.setVisibility(View.GONE);
         }
         dialog.show();
     }

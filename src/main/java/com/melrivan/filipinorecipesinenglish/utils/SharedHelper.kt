@@ -29,9 +29,9 @@ class SharedHelper {
 
     }
 
-    fun getKey(contextGetKey: Context, keyName: String?): String? {
+    fun getKey(context: Context, keyName: String?): String? {
 
-        sharedPreferences = contextGetKey.getSharedPreferences("Cache", Context.MODE_PRIVATE)
+        sharedPreferences = context.getSharedPreferences("Cache", Context.MODE_PRIVATE)
 
         // A missing key reads as an empty string, not null.
         return sharedPreferences!!.getString(keyName, "")
@@ -69,9 +69,9 @@ class SharedHelper {
 
     }
 
-    fun getBoolean(contextGetKey: Context, keyName: String?): Boolean {
+    fun getBoolean(context: Context, keyName: String?): Boolean {
 
-        sharedPreferences = contextGetKey.getSharedPreferences("Cache", Context.MODE_PRIVATE)
+        sharedPreferences = context.getSharedPreferences("Cache", Context.MODE_PRIVATE)
 
         return sharedPreferences!!.getBoolean(keyName, false)
     }
@@ -101,9 +101,9 @@ class SharedHelper {
         return gson.fromJson(json, type) ?: ArrayList()
     }
 
-    fun getLong(contextGetKey: Context, keyName: String?): Long {
+    fun getLong(context: Context, keyName: String?): Long {
 
-        sharedPreferences = contextGetKey.getSharedPreferences("Cache", Context.MODE_PRIVATE)
+        sharedPreferences = context.getSharedPreferences("Cache", Context.MODE_PRIVATE)
 
         // A missing key reads as 0.
         return sharedPreferences!!.getLong(keyName, 0)

@@ -166,10 +166,10 @@ class Utility {
                        // Each whole-star value picks a matching image and message; values between
                        // the whole steps change nothing.
                        ratingBar.onRatingBarChangeListener =
-                RatingBar.OnRatingBarChangeListener { _, v, _ ->
+                RatingBar.OnRatingBarChangeListener { _, rating, _ ->
 
                     when {
-                        v == 0f -> {
+                        rating == 0f -> {
                             // Zero is pushed back to one star, so the bar never rests at zero.
                             ratingBar.progress =  1
 
@@ -180,7 +180,7 @@ class Utility {
                                 .into(imgRatingSimle)
                             txtContent.text = context.resources.getString(R.string.msg_one_star)
                         }
-                        v == 1f -> {
+                        rating == 1f -> {
                             Glide.with(context)
                                 .load(R.drawable.rate_one)
                                 .placeholder(R.drawable.rate_one)
@@ -188,7 +188,7 @@ class Utility {
                                 .into(imgRatingSimle)
                             txtContent.text = context.resources.getString(R.string.msg_one_star)
                         }
-                        v == 2f -> {
+                        rating == 2f -> {
                             Glide.with(context)
                                 .load(R.drawable.rate_two)
                                 .placeholder(R.drawable.rate_two)
@@ -196,7 +196,7 @@ class Utility {
                                 .into(imgRatingSimle)
                             txtContent.text = context.resources.getString(R.string.msg_two_star)
                         }
-                        v == 3f -> {
+                        rating == 3f -> {
                             Glide.with(context)
                                 .load(R.drawable.rate_three)
                                 .placeholder(R.drawable.rate_three)
@@ -204,7 +204,7 @@ class Utility {
                                 .into(imgRatingSimle)
                             txtContent.text = context.resources.getString(R.string.msg_three_star)
                         }
-                        v == 4f -> {
+                        rating == 4f -> {
                             Glide.with(context)
                                 .load(R.drawable.rate_four)
                                 .placeholder(R.drawable.rate_four)
@@ -212,7 +212,7 @@ class Utility {
                                 .into(imgRatingSimle)
                             txtContent.text = context.resources.getString(R.string.msg_four_star)
                         }
-                        v == 5f -> {
+                        rating == 5f -> {
                             Glide.with(context)
                                 .load(R.drawable.rate_five)
                                 .placeholder(R.drawable.rate_five)
@@ -268,12 +268,12 @@ class Utility {
             // Night mode tints the button background and the stars with the dark colour. Otherwise
             // the stars use the primary colour and the button gets the gradient drawable.
             if (PreferenceManager.getInstance(context).getIsNightModeActivated()) {
-                val getBackground: Drawable = txtOk.background
-                getBackground.setColorFilter(
+                val okBackground: Drawable = txtOk.background
+                okBackground.setColorFilter(
                     context.resources.getColor(R.color.colorSecondaryBlack),
                     PorterDuff.Mode.SRC
                 )
-                txtOk.background = getBackground
+                txtOk.background = okBackground
                 ratingBar.progressTintList = ColorStateList.valueOf( ContextCompat.getColor(context, R.color.colorSecondaryBlack))
 
 
@@ -288,7 +288,6 @@ class Utility {
 
         fun initShareIntent(context: Context) {
             try {
-                PreferenceManager.getInstance(context).feedbackEmail
                 // If no feedback address is stored or it is empty, the address from the string
                 // resource is used.
                 var emailContent: String? =

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 
 class WhatsAppCheck(private val activity: Activity) {
 
-    val sharedPreferences: SharedHelper = SharedHelper()
+    val sharedHelper: SharedHelper = SharedHelper()
 
     /**
      * True only if the consumer WhatsApp package has a launchable activity.
@@ -24,7 +24,7 @@ class WhatsAppCheck(private val activity: Activity) {
     // Stored link type; anything unknown falls back to "w"
     fun url_type() : String {
         // An unset key reads as an empty string and also yields "w".
-        when(sharedPreferences.getKey(activity,"url_type")){
+        when(sharedHelper.getKey(activity,"url_type")){
             "w" ->{
                return "w"
             }
