@@ -31,7 +31,7 @@ import java.util.List;
 public class MainActivityTest extends AppTest {
 
     /**
-     * Job 2: the home menu shows the 9 tiles of rectangle_menu.xml; each tile (but Last Read, job 10)
+     * The home menu shows the 9 tiles of rectangle_menu.xml; each tile (but Last Read)
      * opens its screen and Back returns home; Back on home offers the exit dialog.
      */
     @Test

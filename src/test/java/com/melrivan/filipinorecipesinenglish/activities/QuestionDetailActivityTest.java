@@ -29,7 +29,7 @@ import java.util.List;
 
 public class QuestionDetailActivityTest extends AppTest {
 
-    /** Job 6: a tapped recipe opens with its text from the backend (cached); next shows the following (last) one; both land in history. */
+    /** A tapped recipe opens with its text from the backend (cached); next shows the following (last) one; both land in history. */
     @Test
     public void tapOpensReader_nextShowsFollowingRecipe_bothInHistory() throws Exception {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
@@ -55,7 +55,7 @@ public class QuestionDetailActivityTest extends AppTest {
         assertEquals(101, db().questionDAO().getLastReadQuestion().get(0).getQuestionsId());
     }
 
-    /** Job 6: the page's ad line for another app, tapped where no installed app opens its link, leaves the reader open. */
+    /** The page's ad line for another app, tapped where no installed app opens its link, leaves the reader open. */
     @Test
     public void adLineWithNoAppForItsLink_readerStaysOpen() throws Exception {
         QuestionDetailActivity reader = openRecipe(Robolectric.buildActivity(MainActivity.class).setup().get(), 0);
@@ -67,7 +67,7 @@ public class QuestionDetailActivityTest extends AppTest {
         assertFalse(reader.isFinishing());
     }
 
-    /** Job 6: a page shown again asks for its ad line anew; a reply with no other app, or none at all, leaves the fetched text up. */
+    /** A page shown again asks for its ad line anew; a reply with no other app, or none at all, leaves the fetched text up. */
     @Test
     public void adLineWithNoAppOrNoReply_fetchedTextStaysUp() throws Exception {
         QuestionDetailActivity reader = openRecipe(Robolectric.buildActivity(MainActivity.class).setup().get(), 0);

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 public class ReaderToolsTest extends AppTest {
 
-    /** Job 11: + and − change the stored sizes within their limits and the page's zoom; the font dialog's choice is stored and applied. */
+    /** + and − change the stored sizes within their limits and the page's zoom; the font dialog's choice is stored and applied. */
     @Test
     public void fontSizeButtonsAndFontDialog() throws Exception {
         QuestionDetailActivity reader = openReader();
@@ -65,7 +65,7 @@ public class ReaderToolsTest extends AppTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("font-family: 'Georgia'"));
     }
 
-    /** Job 12: the reader's moon flips the stored mode and the bar colours; home's toolbar follows it and its own toggle flips it back. */
+    /** The reader's moon flips the stored mode and the bar colours; home's toolbar follows it and its own toggle flips it back. */
     @Test
     public void nightToggle_flipsStoredModeAndToolbarColour() throws Exception {
         QuestionDetailActivity reader = openReader();
@@ -86,7 +86,7 @@ public class ReaderToolsTest extends AppTest {
         assertEquals(color(R.color.colorDarkPrimary), main.getWindow().getStatusBarColor());
     }
 
-    /** Job 13: share opens the sheet; copy link puts the recipe on the clipboard; SMS sends it. */
+    /** Share opens the sheet; copy link puts the recipe on the clipboard; SMS sends it. */
     @Test
     public void share_copyLinkAndSms() throws Exception {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ScreenActivityTest extends AppTest {
 
     /**
-     * Job 23. This host has no Play Store: the test gives it one. The report itself goes to
+     * This host has no Play Store: the test gives it one. The report itself goes to
      * ApiService's fixed campaign host, which this host can't reach.
      */
     @Test
@@ -51,7 +51,7 @@ public class ScreenActivityTest extends AppTest {
         assertEquals(1, asked.get());
     }
 
-    /** Job 25: the hidden testing view opens the testing-team dialog; a submitted app id is stored and the data reset. */
+    /** The hidden testing view opens the testing-team dialog; a submitted app id is stored and the data reset. */
     @Test
     public void testingView_storesAppIdAndResetsData() throws Exception {
         MainActivity list = Robolectric.buildActivity(MainActivity.class).setup().get();

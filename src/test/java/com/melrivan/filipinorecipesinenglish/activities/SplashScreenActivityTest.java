@@ -17,7 +17,7 @@ import java.time.Duration;
 
 public class SplashScreenActivityTest extends AppTest {
 
-    /** Job 1: the splash stores the backend's configuration and opens MainActivity after 2 s. */
+    /** The splash stores the backend's configuration and opens MainActivity after 2 s. */
     @Test
     public void start_storesConfigurationAndOpensMain() throws Exception {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
@@ -29,7 +29,7 @@ public class SplashScreenActivityTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 1 with a configuration that lacks the optional app-open ad id: the other settings are still stored. */
+    /** With a configuration that lacks the optional app-open ad id, the other settings are still stored. */
     @Test
     public void configurationWithoutAppOpenAdId_stillStored() throws Exception {
         configuration().remove("ads_google_openApp_id_android");
@@ -37,7 +37,7 @@ public class SplashScreenActivityTest extends AppTest {
         waitFor(() -> "38".equals(PreferenceManager.getInstance(splash).getAppMainAppId()));
     }
 
-    /** Job 18's schedule: notifications turned off on one start cancel the daily alarm; on again on a later start, it is back. */
+    /** The daily recipe notification's schedule: notifications turned off on one start cancel the daily alarm; on again on a later start, it is back. */
     @Test
     public void notificationsOffThenOn_dailyAlarmScheduledAgain() throws Exception {
         ShadowAlarmManager alarms = shadowOf(context().getSystemService(AlarmManager.class));

@@ -33,7 +33,7 @@ import java.util.UUID;
 public class AboutAndMoreTest extends AppTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.melrivan.filipinorecipesinenglish";
 
-    /** Job 19: feedback loads the form with the app's parameters; more apps, share app and 5 stars open their targets. */
+    /** Feedback loads the form with the app's parameters; more apps, share app and 5 stars open their targets. */
     @Test
     public void aboutUs_feedbackMoreAppsShareAndRate() throws Exception {
         MainActivity main = home();
@@ -64,7 +64,7 @@ public class AboutAndMoreTest extends AppTest {
         assertEquals(STORE, store.getDataString());
     }
 
-    /** Job 19's other branches: 3 stars or fewer lead to the feedback form; offline, feedback is mailed to the configured address. */
+    /** The other branches of the rating and feedback: 3 stars or fewer lead to the feedback form; offline, feedback is mailed to the configured address. */
     @Test
     public void lowRatingOpensFeedback_offlineFeedbackIsMailed() throws Exception {
         MainActivity main = home();
@@ -82,7 +82,7 @@ public class AboutAndMoreTest extends AppTest {
         assertTrue(mail.getDataString(), mail.getDataString().endsWith("&to=feedback@example.com"));
     }
 
-    /** Job 20: the more-apps screen lists the stand-in's other live apps; a row opens its link. */
+    /** The more-apps screen lists the stand-in's other live apps; a row opens its link. */
     @Test
     public void moreApps_listsStandInsApps() throws Exception {
         MainActivity main = home();
@@ -97,7 +97,7 @@ public class AboutAndMoreTest extends AppTest {
         assertEquals("https://example.com/apps/kitchentimer", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
-    /** Job 20 opened offline: once online, a pull loads the list and takes the offline panel away. */
+    /** The more-apps screen opened offline: once online, a pull loads the list and takes the offline panel away. */
     @Test
     public void moreAppsOffline_pullOnceOnlineHidesOfflinePanel() throws Exception {
         MainActivity main = home();
@@ -114,7 +114,7 @@ public class AboutAndMoreTest extends AppTest {
         assertEquals(View.GONE, offline.getVisibility());
     }
 
-    /** Job 21: the home's earn icon shows for the stand-in's campaign (type "1") and opens its link. */
+    /** The home's earn icon shows for the stand-in's campaign (type "1") and opens its link. */
     @Test
     public void earnIcon_opensCampaignLink() throws Exception {
         MainActivity main = home();

@@ -50,7 +50,7 @@ import java.util.List;
 public class ClipsTest extends AppTest {
     private QuestionDetailActivity reader;
 
-    /** Job 14: the reader's clip button takes a screenshot, the cropper returns it and a clip of the recipe is stored. */
+    /** The reader's clip button takes a screenshot, the cropper returns it and a clip of the recipe is stored. */
     @Test
     public void clipButton_savesCroppedScreenshotOfTheRecipe() throws Exception {
         Questions recipe = saveClip("Crop");
@@ -68,7 +68,7 @@ public class ClipsTest extends AppTest {
         assertEquals(View.VISIBLE, reader.findViewById(R.id.img_clips).getVisibility());
     }
 
-    /** Job 15: the clips list shows the clip; its pager shares the image, opens the clip's recipe and deletes it. */
+    /** The clips list shows the clip; its pager shares the image, opens the clip's recipe and deletes it. */
     @Test
     public void clips_listedThenSharedOpenedAndDeleted() throws Exception {
         Questions recipe = saveClip("Crop");

@@ -42,7 +42,7 @@ import java.util.List;
 public class MenuFragmentTest extends AppTest {
     private MainActivity main;
 
-    /** Job 7: the reader's heart adds a recipe to Favourites (toolbar heart, 3/9) and removes it; search finds it on submit. */
+    /** The reader's heart adds a recipe to Favourites (toolbar heart, 3/9) and removes it; search finds it on submit. */
     @Test
     public void heartAddsAndRemovesFavourite_searchFindsItOnSubmit() throws Exception {
         QuestionDetailActivity reader = read(0); // Turon
@@ -64,7 +64,7 @@ public class MenuFragmentTest extends AppTest {
         assertEquals(0, rv.getAdapter().getItemCount());
     }
 
-    /** Job 8: mark read puts the recipe on the Read List tile's list (4/8). */
+    /** Mark read puts the recipe on the Read List tile's list (4/8). */
     @Test
     public void markRead_putsRecipeOnReadList() throws Exception {
         QuestionDetailActivity reader = read(1); // Leche Flan
@@ -75,7 +75,7 @@ public class MenuFragmentTest extends AppTest {
         assertEquals(Collections.singletonList("Leche Flan"), names(list(main)));
     }
 
-    /** Job 9: History (5/7) lists the recipes read; long-press, tick one and delete removes just that one. */
+    /** History (5/7) lists the recipes read; long-press, tick one and delete removes just that one. */
     @Test
     public void history_listsReadRecipes_longPressSelectDeleteRemovesThem() throws Exception {
         historyOfTwo();
@@ -93,7 +93,7 @@ public class MenuFragmentTest extends AppTest {
         assertEquals(1, db().questionDAO().getHistoryQuestion().size());
     }
 
-    /** Job 9 filtered to a chapter (chosen with a quick double tap): a search typed while selecting shows the found row's own tick. */
+    /** History filtered to a chapter (chosen with a quick double tap): a search typed while selecting shows the found row's own tick. */
     @Test
     public void history_chapterThenSearchWhileSelecting_foundRowShowsItsOwnTick() throws Exception {
         historyOfTwo();
@@ -113,7 +113,7 @@ public class MenuFragmentTest extends AppTest {
         assertFalse(find(row(rv, 0), CheckBox.class).isChecked());
     }
 
-    /** Job 10: the Last Read tile opens the recipe read last. */
+    /** The Last Read tile opens the recipe read last. */
     @Test
     public void lastReadTile_opensRecipeReadLast() throws Exception {
         QuestionDetailActivity reader = read(0); // Turon

@@ -40,7 +40,7 @@ import java.util.Calendar;
 public class NotesTest extends AppTest {
     private MainActivity main;
 
-    /** Job 16: a note is added, edited and deleted through AddNotesFragment; NotesList shows each state. */
+    /** A note is added, edited and deleted through AddNotesFragment; NotesList shows each state. */
     @Test
     public void note_addedEditedAndDeleted() throws Exception {
         newNote();
@@ -63,7 +63,7 @@ public class NotesTest extends AppTest {
     }
 
     /**
-     * Job 17: a note saved with a reminder schedules an alarm for AlarmReceiver; firing it makes
+     * A note saved with a reminder schedules an alarm for AlarmReceiver; firing it makes
      * ReminderService post a notification that opens MainActivity on NotesList with the note's popup.
      */
     @Test

@@ -34,7 +34,7 @@ public class QuestionFragmentTest extends AppTest {
             "Pancit Bihon", "Chicken Adobo");
     private MainActivity main;
 
-    /** Job 3: the Recipes tile lists app 38's chapters and recipes from the backend; pull to refresh asks again. */
+    /** The Recipes tile lists app 38's chapters and recipes from the backend; pull to refresh asks again. */
     @Test
     public void list_showsBackendRecipes_andPullToRefreshFetchesAgain() throws Exception {
         View list = openList();
@@ -50,7 +50,7 @@ public class QuestionFragmentTest extends AppTest {
         assertEquals(ALL, titles(list));
     }
 
-    /** Job 3: offline the list shows the retry view; Retry once online loads the recipes. */
+    /** Offline the list shows the retry view; Retry once online loads the recipes. */
     @Test
     public void offline_showsRetry_retryOnlineLoadsList() throws Exception {
         NetworkInfo network = ((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
@@ -66,7 +66,7 @@ public class QuestionFragmentTest extends AppTest {
         assertEquals(View.GONE, retry.getVisibility());
     }
 
-    /** Job 3 with a configuration that lacks the optional app-open ad id: the recipes still load. */
+    /** With a configuration that lacks the optional app-open ad id, the recipes still load. */
     @Test
     public void configurationWithoutAppOpenAdId_listStillLoads() throws Exception {
         configuration().remove("ads_google_openApp_id_android");
@@ -74,7 +74,7 @@ public class QuestionFragmentTest extends AppTest {
         waitFor(() -> titles(list).size() == 6);
     }
 
-    /** Job 3 with the backend down and nothing stored: the list asks once more, then shows the retry view. */
+    /** With the backend down and nothing stored, the list asks once more, then shows the retry view. */
     @Test
     public void backendDown_triesOnceMoreThenShowsRetry() throws Exception {
         backend.stop();
@@ -82,7 +82,7 @@ public class QuestionFragmentTest extends AppTest {
         waitFor(() -> list.findViewById(R.id.linearNetworkCheck).isShown());
     }
 
-    /** Job 4: search narrows the list; a query with no match shows the no-data view. */
+    /** Search narrows the list; a query with no match shows the no-data view. */
     @Test
     public void search_narrowsList_noMatchShowsNoData() throws Exception {
         View list = openList();
@@ -100,7 +100,7 @@ public class QuestionFragmentTest extends AppTest {
         assertEquals(ALL, titles(list));
     }
 
-    /** Job 5: choosing a chapter in the toolbar's filter dialog lists only that chapter; search stays in it. */
+    /** Choosing a chapter in the toolbar's filter dialog lists only that chapter; search stays in it. */
     @Test
     public void chapterFilter_listsOnlyChosenChapter() throws Exception {
         View list = openList();
@@ -124,7 +124,7 @@ public class QuestionFragmentTest extends AppTest {
         assertEquals(Arrays.asList("Chicken Tinola"), titles(list));
     }
 
-    /** Job 12 on the list: night mode, then day again, leaves the title bar its day gradient, untinted. */
+    /** Night mode on the list, then day again, leaves the title bar its day gradient, untinted. */
     @Test
     public void nightThenDay_titleBarUntinted() throws Exception {
         View list = openList();

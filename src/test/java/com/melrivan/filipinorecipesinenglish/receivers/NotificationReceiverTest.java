@@ -29,7 +29,7 @@ import java.util.Calendar;
 public class NotificationReceiverTest extends AppTest {
 
     /**
-     * Job 18: after a reboot NotificationBootReceiver schedules the daily alarm; its
+     * After a reboot NotificationBootReceiver schedules the daily alarm; its
      * NotificationReceiver posts the recipe getNotificationQuestion picks, and the notification
      * opens the reader on that recipe.
      */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 public class QuestionServiceTest extends AppTest {
 
-    /** Job 22: with the list cached, opening it starts QuestionService; its new recipes reach the shown list. */
+    /** With the list cached, opening it starts QuestionService; its new recipes reach the shown list. */
     @Test
     public void serviceFetchesNewRecipesAndTheListReloads() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -24,7 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 26: the ad SDK (its stand-in records the ad units asked for) is asked with the configured units, at the configured pace. */
+/** The ad SDK (its stand-in records the ad units asked for) is asked with the configured units, at the configured pace. */
 public class AdsTest extends AppTest {
 
     private ActivityController<SplashScreenActivity> splash;

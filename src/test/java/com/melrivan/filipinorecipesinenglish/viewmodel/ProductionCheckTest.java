@@ -15,7 +15,7 @@ import java.util.Map;
 public class ProductionCheckTest extends AppTest {
     private static final String CHECK = "apps/API/App_production_check/app_validate";
 
-    /** Job 24: a configuration saying the app is unverified makes the start send the production check. */
+    /** A configuration saying the app is unverified makes the start send the production check. */
     @Test
     public void unverifiedConfiguration_sendsProductionCheck() throws Exception {
         configuration().addProperty("is_verified_production_app", "0");
