@@ -274,10 +274,10 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
         list = new ArrayList<>();
         clipsList.clear();
 
-        if (Utility.Companion.isPhoneDevice(this)) {
+        if (Utility.Companion.isTabletDevice(this)) {
             // A blank (" ") or empty stored value counts as unset. The default is written back at
             // once because the increase and decrease handlers parse the stored string and need a
-            // number there. Phones start at body 133 and title 33.
+            // number there. Tablets start at body 133 and title 33.
             if (sharedHelper.getKey(this, "font_size").equals(" ") || Objects.equals(sharedHelper.getKey(this, "font_size"), "") ||
                     sharedHelper.getKey(this, "font_size").isEmpty() || sharedHelper.getKey(this, "font_size") == null) {
                 Log.e("TAG", " IF");
@@ -302,7 +302,7 @@ public class ClipDetailActivity extends AppCompatActivity implements View.OnClic
                 Log.e("TAG", " ELSE" + sharedHelper.getKey(this, "tittle_font_size"));
             }
         } else {
-            // Non-phone devices follow the same rule but start at body 100 and title 20.
+            // Phones follow the same rule but start at body 100 and title 20.
             if (sharedHelper.getKey(this, "font_size").equals(" ") || Objects.equals(sharedHelper.getKey(this, "font_size"), "") ||
                     sharedHelper.getKey(this, "font_size").isEmpty() || sharedHelper.getKey(this, "font_size") == null) {
                 Log.e("TAG", " IF");

@@ -84,7 +84,7 @@ class FeedbackActivity : AppCompatActivity() {
 
         })
 
-        val deviceModel: String = if (Utility.isPhoneDevice(this)) {
+        val deviceModel: String = if (Utility.isTabletDevice(this)) {
             "Tablet"
         } else {
             "Phone"

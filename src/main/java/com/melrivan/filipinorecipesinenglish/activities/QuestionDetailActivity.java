@@ -151,10 +151,10 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
             appBarLayout = findViewById(R.id.app_bar_layout);
             setSupportActionBar(toolbar);
             sharedHelper = new SharedHelper();
-            // Phones default to body 145 and title 25; other devices default to 100 and 22. A
+            // Tablets default to body 145 and title 25; phones default to 100 and 22. A
             // default is written back so that later Integer.parseInt calls on "font_size" and
             // "tittle_font_size" read a number. A single blank space also counts as unset.
-            if (Utility.Companion.isPhoneDevice(this)) {
+            if (Utility.Companion.isTabletDevice(this)) {
                 if (sharedHelper.getKey(QuestionDetailActivity.this, "font_size").equals(" ") || Objects.equals(sharedHelper.getKey(QuestionDetailActivity.this, "font_size"), "") || sharedHelper.getKey(QuestionDetailActivity.this, "font_size").isEmpty() || sharedHelper.getKey(QuestionDetailActivity.this, "font_size") == null) {
                     Log.e("TAG", " IF");
                     defaultFontSize = 145;
@@ -815,7 +815,7 @@ public class QuestionDetailActivity extends AppCompatActivity implements View.On
                 break;
             //FONT PLUS CLICK
             case R.id.imgFontIncrease:
-                // Body grows by 1 up to 165 and the title by 1 up to 35. From the phone defaults
+                // Body grows by 1 up to 165 and the title by 1 up to 35. From the tablet defaults
                 // of 145 and 25, the title stops after 10 taps while the body keeps growing for 10
                 // more.
                 defaultFontSize = Integer.parseInt(sharedHelper.getKey(QuestionDetailActivity.this, "font_size"));

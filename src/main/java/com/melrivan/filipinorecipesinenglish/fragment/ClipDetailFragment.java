@@ -165,9 +165,9 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
         txtTitleAd = view.findViewById(R.id.txtTitleAd);
         sharedHelper = new SharedHelper();
 
-        boolean isPhone = Utility.Companion.isPhoneDevice(getActivity());
+        boolean isTablet = Utility.Companion.isTabletDevice(getActivity());
 
-        if (isPhone){
+        if (isTablet){
 
             // A blank stored size is replaced by the device default and written back, so later
             // reads find a number. A stored value must be a plain decimal integer, because
@@ -179,7 +179,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
 
             }else{
                 Log.e("TAG"," IF");
-                // Phone defaults are 133 for the body and 33 for the title. Other devices get 100
+                // Tablet defaults are 133 for the body and 33 for the title. Other devices get 100
                 // and 20 below.
                 defaultFontSize=133;
                 sharedHelper.putKey(getActivity(), "font_size",defaultFontSize+"");
@@ -380,7 +380,7 @@ public class ClipDetailFragment extends Fragment implements Response.ErrorListen
         webview.setFocusableInTouchMode(false);
 
         Log.e("TAG", "getFontSize WebView = " + defaultFontSize);
-        // Text zoom is a percentage, where 100 is normal size. The phone default of 133 enlarges
+        // Text zoom is a percentage, where 100 is normal size. The tablet default of 133 enlarges
         // text by a third.
         webSettings.setTextZoom(defaultFontSize);
 

@@ -179,7 +179,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
             rlNext.setVisibility(View.GONE);
         }
         sharedHelper = new SharedHelper();
-        if (Utility.Companion.isPhoneDevice(getActivity())){
+        if (Utility.Companion.isTabletDevice(getActivity())){
             // A stored value that is a single space or empty counts as unset, and the default is
             // written back. setContentBackgroundColor later parses this key with no check, so a
             // numeric value must be present once this method has run. A non-numeric stored value
@@ -200,7 +200,7 @@ public class QuestionDetailFragment extends Fragment implements Response.ErrorLi
 
             if (sharedHelper.getKey(getActivity(), "tittle_font_size").equals(" ") || Objects.equals(sharedHelper.getKey(getActivity(), "tittle_font_size"), "") || sharedHelper.getKey(getActivity(), "tittle_font_size").isEmpty() || sharedHelper.getKey(getActivity(), "tittle_font_size") == null) {
                 Log.e("TAG", " IF");
-                // Title size in sp for phones; the tablet branch below uses 22.
+                // Title size in sp for tablets; the phone branch below uses 22.
                 defaultTextFontSize = 25;
                 sharedHelper.putKey(getActivity(), "tittle_font_size", defaultTextFontSize + "");
                 Log.e("TAG", " IF" + sharedHelper.getKey(getActivity(), "tittle_font_size"));

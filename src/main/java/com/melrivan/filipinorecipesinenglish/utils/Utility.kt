@@ -46,7 +46,7 @@ class Utility {
          * True only when the short side exceeds 480 dp and the long side exceeds 640 dp, whichever
          * way the device is held. Example: 1080×2340 px at 420 dpi gives 411×891 dp, so false.
          */
-        fun isPhoneDevice(context: Context): Boolean {
+        fun isTabletDevice(context: Context): Boolean {
             val size =  Point()
             val manager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             manager.defaultDisplay.getRealSize(size)
