@@ -211,7 +211,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         SerachWord = query;
                         // The chapter filter comes from the current mode's own preference, and "0"
                         // selects the unfiltered query.
-                        if (getArguments().getInt("fromFragment") == 3) {
+                        if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
                             Log.e("Serach", "Serach Word" + PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter());
                             if (PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter().equalsIgnoreCase("0")) {
                                 questionList = mAppDatabase.questionDAO()
@@ -221,14 +221,14 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                                         .getQuestionSelectedFavouriteSearch("%" + query + "%",
                                                 PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter());
                             }
-                        } else if (getArguments().getInt("fromFragment") == 4) {
+                        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_READ_LIST) {
                             if (PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter().equalsIgnoreCase("0")) {
                                 questionList = mAppDatabase.questionDAO().getQuestionReadSearch("%" + query + "%");
                             } else {
                                 questionList = mAppDatabase.questionDAO().getQuestionSelectReadSearch("%" + query + "%",
                                                 PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter());
                             }
-                        } else if (getArguments().getInt("fromFragment") == 5) {
+                        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                             if (PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter().equalsIgnoreCase("0")) {
                                 questionList = mAppDatabase.questionDAO().getQuestionHistorySearch("%" + query + "%");
                             } else {
@@ -276,7 +276,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
 
                         questionList.clear();
                         SerachWord = query;
-                        if (getArguments().getInt("fromFragment") == 3) {
+                        if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
                             if (PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter().equalsIgnoreCase("0")) {
                                 questionList = mAppDatabase.questionDAO().getQuestionFavouriteSearch("%" + query + "%");
                             } else {
@@ -284,14 +284,14 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                                         .getQuestionSelectedFavouriteSearch("%" + query + "%",
                                                 PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter());
                             }
-                        } else if (getArguments().getInt("fromFragment") == 4) {
+                        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_READ_LIST) {
                             if (PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter().equalsIgnoreCase("0")) {
                                 questionList = mAppDatabase.questionDAO().getQuestionReadSearch("%" + query + "%");
                             } else {
                                 questionList = mAppDatabase.questionDAO().getQuestionSelectReadSearch("%" + query + "%",
                                                 PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter());
                             }
-                        } else if (getArguments().getInt("fromFragment") == 5) {
+                        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                             if (PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter().equalsIgnoreCase("0")) {
                                 questionList = mAppDatabase.questionDAO().getQuestionHistorySearch("%" + query + "%");
                             } else {
@@ -434,7 +434,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                     PreferenceManager.getInstance(getActivity())
                             .setIsNightModeActivated(!PreferenceManager.getInstance(getActivity()).getIsNightModeActivated());
                     DarkMode();
-                    if (getArguments().getInt("fromFragment") == 5) {
+                    if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                         if (PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter().equalsIgnoreCase("0") &&
                                 SerachWord.isEmpty()) {
                             questionList = mAppDatabase.questionDAO().getHistoryQuestion();
@@ -474,11 +474,11 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 @Override
                 public void onClick(View v) {
                     Fragment fragment = new QuestionFragment();
-                    if (getArguments().getInt("fromFragment") == 5) {
+                    if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                         callFrage(fragment, getResources().getString(R.string.label_goto_history));
-                    } else if (getArguments().getInt("fromFragment") == 3) {
+                    } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
                         callFrage(fragment, getResources().getString(R.string.label_goto_favouriate));
-                    } else if (getArguments().getInt("fromFragment") == 4) {
+                    } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_READ_LIST) {
                         callFrage(fragment, getResources().getString(R.string.label_goto_readlist));
                     }
                 }
@@ -727,7 +727,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         AppDatabase mAppDatabase =
                 AppDatabase.Companion.getInMemoryDatabase(getActivity());
         Log.e("TAG","KEY_FROM_FRAGMENT = "+getArguments().getInt("fromFragment"));
-        if (getArguments().getInt("fromFragment") == 3 ) {
+        if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
             if (mAppDatabase.chapterDAO().fetchFavouriteChapterName(mAppDatabase.questionDAO().getQuestionFavouriteChapterId()).size() > 0) {
                 categoryFavouriteChapterNameDialog();
             } else {
@@ -735,7 +735,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         getResources().getString(R.string.app_name));
             }
 
-        } else if (getArguments().getInt("fromFragment") == 5) {
+        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
             if (mAppDatabase.chapterDAO().fetchHistoryChapterName(mAppDatabase.questionDAO().getQuestionHistoryChapterID()).size() > 0) {
                 categoryHistoryDialog();
             } else {
@@ -763,12 +763,12 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             searchView.setQuery("", false);
         }
         // Mode 2 opens the first last-read question directly through LastRead.
-        if (getArguments().getInt("fromFragment") == 2) {
+        if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_LAST_READ) {
             isLongPressActive = false;
             questionList = mAppDatabase.questionDAO().getLastReadQuestion();
             listMode = "LAST_READ";
             LastRead();
-        } else if (getArguments().getInt("fromFragment") == 3 ) {
+        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
             if (PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter().equalsIgnoreCase("0")) {
                 isLongPressActive = true;
                 questionList = mAppDatabase.questionDAO().getFavouriteQuestion();
@@ -778,7 +778,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 questionList = mAppDatabase.questionDAO().getFavouriteQuestion(PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter()
                 );
             }
-        } else if (getArguments().getInt("fromFragment") == 4) {
+        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_READ_LIST) {
             if (PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter().equalsIgnoreCase("0")) {
                 isLongPressActive = true;
                 questionList = mAppDatabase.questionDAO().getReadQuestion();
@@ -787,7 +787,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 isLongPressActive = true;
                 questionList = mAppDatabase.questionDAO().getReadQuestion(PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter());
             }
-        } else if (getArguments().getInt("fromFragment") == 5) {
+        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
             // History loads always call setHistoryValue(false) before reading, the same as
             // fetchQuestionList.
             if (PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter().equalsIgnoreCase("0")) {
@@ -871,12 +871,12 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
 
                 // LastRead reads index 0. With no last-read question it throws, and the outer
                 // catch skips the rest of the load.
-                if (getArguments().getInt("fromFragment") == 2) {
+                if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_LAST_READ) {
                     isLongPressActive = false;
                     questionList = mAppDatabase.questionDAO().getLastReadQuestion();
                     listMode = "LAST_READ";
                     LastRead();
-                } else if (getArguments().getInt("fromFragment") == 3 ) {
+                } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
                     // A chapter that still has favourites is kept only if getSingleChapterID
                     // accepts it. A chapter with none left falls back to "0". With the preference
                     // already at "0", this query may return nothing, and the else path then loads
@@ -905,7 +905,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         questionList = mAppDatabase.questionDAO().getFavouriteQuestion();
                         listMode = "FAVOURITE";
                     }
-                } else if (getArguments().getInt("fromFragment") == 4) {
+                } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_READ_LIST) {
                     // Same chapter check as favourites, using the read-list preference.
                     if (mAppDatabase.questionDAO().getReadQuestion(PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter()).size() > 0) {
                         if (inMemoryDatabase.chapterDAO().getSingleChapterID(PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter())) {
@@ -930,7 +930,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                         listMode = "READ_LIST";
 
                     }
-                } else if (getArguments().getInt("fromFragment") == 5) {
+                } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                     // Same chapter check as favourites, using the history preference.
                     // setHistoryValue(false) runs before every history read.
                     if (mAppDatabase.questionDAO().getHistoryQuestion(PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter()).size() > 0) {
@@ -1108,17 +1108,17 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             // getArguments() directly.
             int fromFragment = getArguments() != null ? getArguments().getInt("fromFragment") : 0;
 
-            if (fromFragment == 2) {
+            if (fromFragment == Constants.KEY_FROM_LAST_READ) {
                 txt_tittle.setText(getActivity().getResources().getString(R.string.label_last_read));
                 linearInnerSearchView.setVisibility(View.GONE);
                 fftittle.setVisibility(View.VISIBLE);
-            } else if (getArguments().getInt("fromFragment") == 4) {
+            } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_READ_LIST) {
                 fftittle.setVisibility(View.VISIBLE);
                 txt_tittle.setText(getActivity().getResources().getString(R.string.label_read_list));
-            } else if (getArguments().getInt("fromFragment") == 3) {
+            } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
                 fftittle.setVisibility(View.VISIBLE);
                 txt_tittle.setText(getActivity().getResources().getString(R.string.label_favourite));
-            } else if (getArguments().getInt("fromFragment") == 5) {
+            } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                 fftittle.setVisibility(View.VISIBLE);
                 txt_tittle.setText(getActivity().getResources().getString(R.string.label_history));
             }
@@ -1313,7 +1313,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             case "11":
             case "12":
             case "13":
-                if (getArguments().getInt("fromclicked") == 9) {
+                if (getArguments().getInt("fromclicked") == Constants.KEY_FROM_FAVOURITE_MAINACTIVITY_FAVOURITE) {
                     getActivity().finish();
                 } else {
                     fragment = new ScreenActivity();
@@ -1339,15 +1339,15 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
     }
 
     /**
-     * Callback from the adapter, where totalRowCount is an action code rather than a count. In
+     * Callback from the adapter with an action code. In
      * history mode the filter icon tint is refreshed first. Every setChecked call here can trigger
      * the checkbox listener and its database writes.
      */
     @Override
-    public void menuClicked(int totalRowCount, String isCondition) {
+    public void menuClicked(int actionCode, String selectionState) {
         afetCompletedDelete = "";
-        Log.i("TAG", "afetCompletedDelete = " + afetCompletedDelete + " clickedvalue = " + totalRowCount);
-        if (getArguments().getInt("fromFragment") == 5) {
+        Log.i("TAG", "afetCompletedDelete = " + afetCompletedDelete + " clickedvalue = " + actionCode);
+        if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
             if ("0".equals(PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter())) {
                 category_ImageView.setColorFilter(Color.WHITE);
             } else {
@@ -1356,13 +1356,13 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
         }
         // Code 1 enters selection: history swaps search and filter for delete and select-all,
         // while other modes keep the search row.
-        if (totalRowCount == 1) {
+        if (actionCode == 1) {
             try {
                 linearNodataSearch.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
                 tvNoRecordFound.setVisibility(View.VISIBLE);
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
-                if (getArguments().getInt("fromFragment") == 5) {
+                if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                     ivDelete.setVisibility(View.VISIBLE);
                     llselectall.setVisibility(View.VISIBLE);
                     category_ImageView.setVisibility(View.GONE);
@@ -1371,7 +1371,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                     linearInnerSearchView.setVisibility(View.VISIBLE);
                     Categriesview();
                 }
-                if (isCondition.equals("Selected")) {
+                if (selectionState.equals("Selected")) {
                     cxcallcheckbox.setChecked(false);
 
                 }
@@ -1379,18 +1379,18 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
                 e.printStackTrace();
             }
 
-        } else if (totalRowCount == 2) {
+        } else if (actionCode == 2) {
             cxcallcheckbox.setChecked(false);
-        } else if (totalRowCount == 3) {
+        } else if (actionCode == 3) {
             linearInnerSearchView.setVisibility(View.VISIBLE);
             Categriesview();
 
             cxcallcheckbox.setChecked(false);
-        } else if (totalRowCount == 4) {
+        } else if (actionCode == 4) {
             cxcallcheckbox.setChecked(true);
-        } else if (totalRowCount == 5) {
+        } else if (actionCode == 5) {
             afetCompletedDelete = "completeded";
-            Log.i("TAG", "clickedvalue = " + totalRowCount);
+            Log.i("TAG", "clickedvalue = " + actionCode);
             cxcallcheckbox.setChecked(false);
             llselectall.setVisibility(View.GONE);
             txtNoRecordFound.setVisibility(View.VISIBLE);
@@ -1401,11 +1401,11 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             Categriesview();
             linearInnerSearchView.setVisibility(View.VISIBLE);
             ivDelete.setVisibility(View.GONE);
-        } else if (totalRowCount == 6) {
+        } else if (actionCode == 6) {
             linearInnerSearchView.setVisibility(View.VISIBLE);
             afetCompletedDelete = "completed";
 
-            if (getArguments().getInt("fromFragment") == 5) {
+            if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
                 if (mAppDatabase.questionDAO().getHistoryQuestion(PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter()).size() > 0) {
                     if (mAppDatabase.chapterDAO().getSingleChapterID(PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter())) {
                     } else {
@@ -1474,7 +1474,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
     public void Categriesview() {
         AppDatabase mAppDatabase =
                 AppDatabase.Companion.getInMemoryDatabase(getActivity());
-        if (requireArguments().getInt("fromFragment") == 3) {
+        if (requireArguments().getInt("fromFragment") == Constants.KEY_FROM_FAVOURITE) {
             Log.e("TAG", "KEY_FROM_FAVOURITE = " + PreferenceManager.getInstance(getActivity()).getMenuSelectedChapter());
             if (mAppDatabase.chapterDAO().fetchFavouriteChapterName(mAppDatabase.questionDAO().getQuestionFavouriteChapterId()).size() > 1) {
                 category_ImageView.setVisibility(View.VISIBLE);
@@ -1488,7 +1488,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             } else {
                 category_ImageView.setVisibility(View.GONE);
             }
-        } else if (getArguments().getInt("fromFragment") == 4) {
+        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_READ_LIST) {
 
             Log.e("TAG", "KEY_FROM_READ_LIST = " + PreferenceManager.getInstance(getActivity()).getMenuReadListSelectedChapter());
             Log.e("TAG", "KEY_FROM_READ_LIST = " + mAppDatabase.chapterDAO().fetchReadListChapterName(mAppDatabase.questionDAO().getQuestionREADLISTChapterId()).size());
@@ -1502,7 +1502,7 @@ public class MenuFragment extends Fragment implements IChapter, MenuDeleteClicke
             } else {
                 category_ImageView.setVisibility(View.GONE);
             }
-        } else if (getArguments().getInt("fromFragment") == 5) {
+        } else if (getArguments().getInt("fromFragment") == Constants.KEY_FROM_HISTORY) {
 
             Log.e("TAG", "KEY_FROM_HISTORY = " + PreferenceManager.getInstance(getActivity()).getMenuHistorySelectedChapter());
             Log.e("TAG", "KEY_FROM_HISTORY = " + mAppDatabase.chapterDAO().fetchHistoryChapterName(mAppDatabase.questionDAO().getQuestionHistoryChapterID()).size());
