@@ -17,10 +17,10 @@ interface ChapterDAO {
     fun insert(chapterEntity : ChapterEntity)
 
     @Update
-    fun update(checkListEntity: ChapterEntity)
+    fun update(chapter: ChapterEntity)
 
     @Delete
-    fun delete(checkListEntity: ChapterEntity)
+    fun delete(chapter: ChapterEntity)
 
     @Query("SELECT * FROM chapter_tbl where id = :id ")
     fun fetchsingledata(id : Int):ChapterEntity

@@ -105,11 +105,11 @@ public final class ChapterDAO_Impl implements ChapterDAO {
   }
 
   @Override
-  public void delete(final ChapterEntity checkListEntity) {
+  public void delete(final ChapterEntity chapter) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfChapterEntity.handle(checkListEntity);
+      __deletionAdapterOfChapterEntity.handle(chapter);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -117,11 +117,11 @@ public final class ChapterDAO_Impl implements ChapterDAO {
   }
 
   @Override
-  public void update(final ChapterEntity checkListEntity) {
+  public void update(final ChapterEntity chapter) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfChapterEntity.handle(checkListEntity);
+      __updateAdapterOfChapterEntity.handle(chapter);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -15,13 +15,13 @@ interface NotelistDAO {
      * Ids come from the caller; inserting an existing id overwrites that note.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(checkListEntity: NoteListEntity)
+    fun insert(note: NoteListEntity)
 
     @Update
-    fun update(checkListEntity: NoteListEntity)
+    fun update(note: NoteListEntity)
 
     @Delete
-    fun delete(checkListEntity: NoteListEntity)
+    fun delete(note: NoteListEntity)
 
     /**
      * Emits the whole table again whenever note_tbl changes; no ORDER BY, so row order is

@@ -105,13 +105,13 @@ public final class NotelistDAO_Impl implements NotelistDAO {
     }
 
     @Override
-    public void insert(final NoteListEntity checkListEntity) {
+    public void insert(final NoteListEntity note) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // A throw here skips setTransactionSuccessful, so endTransaction rolls the insert
             // back.
-            __insertionAdapterOfNoteListEntity.insert(checkListEntity);
+            __insertionAdapterOfNoteListEntity.insert(note);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -119,13 +119,13 @@ public final class NotelistDAO_Impl implements NotelistDAO {
     }
 
     @Override
-    public void delete(final NoteListEntity checkListEntity) {
+    public void delete(final NoteListEntity note) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // The count of deleted rows is discarded. A note with no matching id is ignored
             // without error.
-            __deletionAdapterOfNoteListEntity.handle(checkListEntity);
+            __deletionAdapterOfNoteListEntity.handle(note);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -133,11 +133,11 @@ public final class NotelistDAO_Impl implements NotelistDAO {
     }
 
     @Override
-    public void update(final NoteListEntity checkListEntity) {
+    public void update(final NoteListEntity note) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfNoteListEntity.handle(checkListEntity);
+            __updateAdapterOfNoteListEntity.handle(note);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

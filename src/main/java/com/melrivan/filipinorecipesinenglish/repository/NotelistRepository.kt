@@ -7,29 +7,29 @@ import com.melrivan.filipinorecipesinenglish.entities.NoteListEntity
 /**
  * Forwards each call and its argument unchanged to NotelistDAO.
  */
-class NotelistRepository(private val checklistDAO: NotelistDAO){
+class NotelistRepository(private val notelistDAO: NotelistDAO){
 
     fun fetch(): LiveData<List<NoteListEntity>>{
-        return checklistDAO.fetch()
+        return notelistDAO.fetch()
     }
 
     /**
      * type goes straight to the DAO lookup as its key.
      */
     fun fetchsingledata(type: Int ): NoteListEntity{
-        return checklistDAO.fetchsingledata(type)
+        return notelistDAO.fetchsingledata(type)
     }
 
-    fun insert(checkListEntity: NoteListEntity){
-        return checklistDAO.insert(checkListEntity)
+    fun insert(note: NoteListEntity){
+        return notelistDAO.insert(note)
     }
 
-    fun update(checkListEntity: NoteListEntity){
-        return checklistDAO.update(checkListEntity)
+    fun update(note: NoteListEntity){
+        return notelistDAO.update(note)
     }
 
-    fun delete(checkListEntity: NoteListEntity){
-        return checklistDAO.delete(checkListEntity)
+    fun delete(note: NoteListEntity){
+        return notelistDAO.delete(note)
     }
 
 }

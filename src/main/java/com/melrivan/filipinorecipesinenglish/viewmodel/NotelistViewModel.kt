@@ -28,21 +28,21 @@ class NotelistViewModel(application: Application) : AndroidViewModel(application
      * Returns the Job so callers can join it. viewModelScope cancels it when the ViewModel is
      * cleared.
      */
-    fun insert(checkListEntity: NoteListEntity): Job = viewModelScope.launch {
-        notelistRepository.insert(checkListEntity)
+    fun insert(note: NoteListEntity): Job = viewModelScope.launch {
+        notelistRepository.insert(note)
     }
 
     /**
      * No Job is returned, so callers cannot wait for the update.
      */
-    fun update(checkListEntity: NoteListEntity) {
+    fun update(note: NoteListEntity) {
         viewModelScope.launch {
-            notelistRepository.update(checkListEntity)
+            notelistRepository.update(note)
         }
     }
 
-    fun delete(checkListEntity: NoteListEntity): Job = viewModelScope.launch {
-        notelistRepository.delete(checkListEntity)
+    fun delete(note: NoteListEntity): Job = viewModelScope.launch {
+        notelistRepository.delete(note)
     }
 
     /**
