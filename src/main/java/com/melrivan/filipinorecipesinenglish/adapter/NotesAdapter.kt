@@ -168,7 +168,7 @@ class NotesAdapter(
             // currently in this row.
             fragmentNoteListBinding?.root?.setOnClickListener {
                 val addNotesFragment = AddNotesFragment()
-                addNotesFragment.setCurrentView(obj.id)
+                addNotesFragment.setEditNoteId(obj.id)
                 addNotesFragment.setArrayPosition(0)
                 ConstantsKoltin.callFrage(addNotesFragment, "Add Notes", activity)
             }

@@ -51,7 +51,7 @@ class AddNotesFragment : Fragment() {
     var notelistViewModel: NotelistViewModel? = null
     var binding: FragmentAddNotestBinding? = null
     val sharedhelper: SharedHelper
-    private var currentViews = 0
+    private var editNoteId = 0
     var selectedDate: Date? = null
     var remind_enabled = 0
     var notifcation_enable = 0
@@ -74,11 +74,11 @@ class AddNotesFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.setListener(ClickHandler())
-        // array_position 0 means edit mode: the note with id currentViews is loaded. Any other
+        // array_position 0 means edit mode: the note with id editNoteId is loaded. Any other
         // value means a new note.
         if (array_position == 0) {
             try {
-                val entity = notelistViewModel!!.fetchsingledata(currentViews)
+                val entity = notelistViewModel!!.fetchsingledata(editNoteId)
                 if (!entity.equals("null")) {
                     // Defaults to now; replaced by the stored time only when that note has a
                     // reminder enabled.
@@ -141,10 +141,10 @@ class AddNotesFragment : Fragment() {
     }
 
     /**
-     * Must be called before the view is created, because onViewCreated reads currentViews.
+     * Must be called before the view is created, because onViewCreated reads editNoteId.
      */
-    fun setCurrentView(currentView: Int) {
-        this.currentViews = currentView
+    fun setEditNoteId(noteId: Int) {
+        this.editNoteId = noteId
     }
 
     /**
@@ -204,7 +204,7 @@ class AddNotesFragment : Fragment() {
         if (notelistViewModel != null) {
             notelistViewModel!!.update(
                 NoteListEntity(
-                    currentViews,
+                    editNoteId,
                     binding?.title!!.text.toString().trim(),
                     binding?.titleDesc?.text.toString().trim(),
                     remind_enabled,
@@ -253,7 +253,7 @@ class AddNotesFragment : Fragment() {
                             if (array_position == 0) {
                                 println("remind_enabled Condition $remind_enabled")
                                 updateValue()
-                                setRemainderAlarm(currentViews)
+                                setRemainderAlarm(editNoteId)
                             } else {
                                 // The new note gets id array_position + 1, the same value
                                 // InsertValue uses. The alarm is keyed to that id.
@@ -371,11 +371,11 @@ class AddNotesFragment : Fragment() {
         desc.text = resources.getString(R.string.label_delete_desc)
         btnDelete.text = resources.getString(R.string.label_ok)
         btnCancel.text = resources.getString(R.string.label_cancel)
-        // The note is fetched again by currentViews before deleting. On any exception the error is
+        // The note is fetched again by editNoteId before deleting. On any exception the error is
         // printed and the dialog stays open.
         btnDelete.setOnClickListener {
             try {
-                val entity = notelistViewModel?.fetchsingledata(currentViews)
+                val entity = notelistViewModel?.fetchsingledata(editNoteId)
                 notelistViewModel!!.delete(entity!!)
                 dialog.dismiss()
                 val fragment = NotesList()

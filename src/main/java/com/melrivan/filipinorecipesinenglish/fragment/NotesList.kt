@@ -106,7 +106,7 @@ class NotesList : Fragment() {
 
         fun OnAddClicked() {
             val addNotesFragment = AddNotesFragment()
-            addNotesFragment.setCurrentView(0)
+            addNotesFragment.setEditNoteId(0)
             addNotesFragment.setArrayPosition(sharedhelper.getKey(requireActivity(), "array_size")!!.toInt())
             callFrage(addNotesFragment, "Add Notes")
         }
