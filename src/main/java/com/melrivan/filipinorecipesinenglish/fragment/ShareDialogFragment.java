@@ -50,7 +50,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.io.File;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Bottom sheet that shares a question through WhatsApp, Facebook, Facebook Lite, clipboard, SMS,
@@ -284,15 +283,11 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
                 // keeps the default "com.whatsapp". A null result throws NullPointerException
                 // here, before the dialog is dismissed. url_type() is called a second time in the
                 // else branch.
-                String url_type = check.url_type();
-                Objects.requireNonNull(url_type);
                 String whatsAppPackage = "com.whatsapp";
-                if (url_type.equals("wb")){
+                if (check.url_type().equals("wb")){
                     whatsAppPackage="com.whatsapp.w4b";
                 }else {
-                    String url_type1 = check.url_type();
-                    Objects.requireNonNull(url_type1);
-                    if (url_type1.equals("w")){
+                    if (check.url_type().equals("w")){
                         whatsAppPackage="com.whatsapp";
                     }
                 }
