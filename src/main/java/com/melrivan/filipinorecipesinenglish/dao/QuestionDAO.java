@@ -29,23 +29,23 @@ public interface QuestionDAO {
     public List<Integer> getQuestionID();
 
     //SEARCH
-    public List<Questions> getQuestionSearch(String str);
+    public List<Questions> getQuestionSearch(String search);
 
     public List<Questions> getQuestionSearchBySerach(String search,String chapterId);
 
-    public List<Questions> getQuestionHistorySearch(String str);
+    public List<Questions> getQuestionHistorySearch(String search);
 
     public List<Questions> getQuestionSelectedHistorySearch(String search, String chapterId);
 
     public List<Questions> getQuestionSelectedHistoryWithoutChapterSearch(final String search);
 
-    public List<Questions> getQuestionFavouriteSearch(String str);
+    public List<Questions> getQuestionFavouriteSearch(String search);
 
     public List<Questions> getQuestionSelectedFavouriteSearch(String search, String chapterId);
 
 
     //READ SEARCH
-    public List<Questions> getQuestionReadSearch(String str);
+    public List<Questions> getQuestionReadSearch(String search);
 
     public List<Questions> getQuestionSelectReadSearch(String search, String chapterId);
 
