@@ -16,7 +16,8 @@ import java.util.List;
  * Room implementation of QuestionDAO; maps question_table rows into Questions objects.
  */
 abstract class QuestionChapterAndNotificationQueries implements QuestionDAO {
-  private final RoomDatabase __db;
+  // The one database that every query in this class and its subclasses runs against.
+  protected final RoomDatabase __db;
 
   QuestionChapterAndNotificationQueries(RoomDatabase __db) {
     this.__db = __db;

@@ -16,15 +16,9 @@ import java.util.List;
  * Room data access for question rows, filtered by chapter and search text.
  */
 abstract class QuestionChapterFilterQueries extends QuestionLookupQueries {
-  /**
-   * Database handle every query in this class runs on; each method blocks the calling thread until
-   * its rows are read.
-   */
-  private final RoomDatabase __db;
 
   QuestionChapterFilterQueries(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
   }
 
   /**

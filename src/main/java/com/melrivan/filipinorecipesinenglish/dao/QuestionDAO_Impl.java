@@ -22,8 +22,6 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class QuestionDAO_Impl extends QuestionChapterFilterQueries {
-  // All statements below run against this one database for the life of the object.
-  private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Questions> __insertionAdapterOfQuestions;
 
@@ -38,7 +36,6 @@ public final class QuestionDAO_Impl extends QuestionChapterFilterQueries {
 
   public QuestionDAO_Impl(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
     this.__insertionAdapterOfQuestions = new EntityInsertionAdapter<Questions>(__db) {
       @Override
       public String createQuery() {

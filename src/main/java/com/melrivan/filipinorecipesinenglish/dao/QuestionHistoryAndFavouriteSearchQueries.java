@@ -16,11 +16,9 @@ import java.util.List;
  * and either maps each row into a Questions object or reduces the result to a boolean.
  */
 abstract class QuestionHistoryAndFavouriteSearchQueries extends QuestionReadSearchQueries {
-  private final RoomDatabase __db;
 
   QuestionHistoryAndFavouriteSearchQueries(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
   }
 
   @Override

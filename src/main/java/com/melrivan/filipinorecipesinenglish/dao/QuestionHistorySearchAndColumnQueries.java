@@ -16,14 +16,9 @@ import java.util.List;
  * history, chapter and list data from the question table.
  */
 abstract class QuestionHistorySearchAndColumnQueries extends QuestionChapterAndNotificationQueries {
-  /**
-   * All queries run on this database, and each method acquires and releases its own statement.
-   */
-  private final RoomDatabase __db;
 
   QuestionHistorySearchAndColumnQueries(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
   }
 
   /**

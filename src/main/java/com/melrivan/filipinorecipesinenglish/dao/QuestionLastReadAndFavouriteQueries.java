@@ -13,12 +13,9 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 abstract class QuestionLastReadAndFavouriteQueries extends QuestionReadAndHistoryQueries {
-  // Every query in this class runs against this database.
-  private final RoomDatabase __db;
 
   QuestionLastReadAndFavouriteQueries(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
   }
 
   // Returns the question most recently marked as last read, as a list of zero or one element.

@@ -17,11 +17,9 @@ import java.util.List;
  * returning, even when a read throws.
  */
 abstract class QuestionLookupQueries extends QuestionLastReadAndFavouriteQueries {
-  private final RoomDatabase __db;
 
   QuestionLookupQueries(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
   }
 
   /**

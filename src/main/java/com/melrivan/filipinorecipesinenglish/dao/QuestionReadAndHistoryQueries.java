@@ -18,13 +18,9 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 abstract class QuestionReadAndHistoryQueries extends QuestionHistoryAndFavouriteSearchQueries {
-  // The database every query here runs against. It is final, so one instance serves for the
-  // object's whole life.
-  private final RoomDatabase __db;
 
   QuestionReadAndHistoryQueries(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
   }
 
   // Returns every question whose isRead is exactly 1, with the largest lastReadCreatedOn first.

@@ -19,7 +19,6 @@ abstract class QuestionReadSearchQueries extends QuestionHistorySearchAndColumnQ
 
   QuestionReadSearchQueries(RoomDatabase __db) {
     super(__db);
-    this.__db = __db;
   }
 
     /**
@@ -551,10 +550,4 @@ abstract class QuestionReadSearchQueries extends QuestionHistorySearchAndColumnQ
           _statement.release();
         }
     }
-
-    /**
-     * The database that all three queries run against. It is final, so it never changes after
-     * construction.
-     */
-    private final RoomDatabase __db;
 }
